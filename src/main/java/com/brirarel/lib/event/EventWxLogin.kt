@@ -1,0 +1,6 @@
+package com.brirarel.lib.event
+
+/**
+ * errCode and code are both mutable, so any holder can change them after construction.
+ */
+class EventWxLogin(var errCode: Int, var code: String)

@@ -1,0 +1,6 @@
+package com.brirarel.lib.util
+
+/**
+ * 成员信息更新事件
+ */
+class UserInfoUpdatedEvent

@@ -1,0 +1,7 @@
+package com.brirarel.lib.util
+
+//微信支付结果事件
+class WxPaySuccessEvent(
+    @Suppress("unused")
+    val errorCode: Int
+)

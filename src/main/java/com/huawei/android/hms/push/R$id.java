@@ -1,0 +1,11 @@
+package com.huawei.android.hms.push;
+
+/**
+ * Holds resource ids only; the private constructor prevents instantiation.
+ */
+public final class R$id {
+    public static int enable_service_text = 0x7f090165;
+
+    private R$id() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.rensarel.lib.util
+
+/**
+ * User info updated
+ */
+class UserInfoUpdatedEvent

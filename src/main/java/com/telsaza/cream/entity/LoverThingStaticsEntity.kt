@@ -1,0 +1,9 @@
+package com.telsaza.cream.entity
+
+/**
+ * Nothing enforces completed <= total; guard against total being zero before dividing.
+ */
+data class LoverThingStaticsEntity(
+    val completed: Int,
+    val total: Int
+)

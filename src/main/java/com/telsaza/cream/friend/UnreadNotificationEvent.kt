@@ -1,0 +1,6 @@
+package com.telsaza.cream.friend
+
+/**
+ * Holds a count of unread notifications.
+ */
+class UnreadNotificationEvent(val unread: Int)

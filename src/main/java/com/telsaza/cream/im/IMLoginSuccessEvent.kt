@@ -1,0 +1,6 @@
+package com.telsaza.cream.im
+
+/**
+ * Has no fields; its type alone signals a successful IM login.
+ */
+class IMLoginSuccessEvent

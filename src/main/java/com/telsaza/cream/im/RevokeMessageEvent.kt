@@ -1,0 +1,5 @@
+package com.telsaza.cream.im
+
+class RevokeMessageEvent(
+    val msgId: String
+)
