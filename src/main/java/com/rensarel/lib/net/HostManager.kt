@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.SPUtils
 object HostManager {
     private const val DEFAULT_HOST = "https://api.host.example"
 
-    private var _host:String? = DEFAULT_HOST
+    private var _host:String? = null
 
     fun initHost(host: String) {
         // Cache is set before persisting, so getHost returns the new host at once.
@@ -18,10 +18,13 @@ object HostManager {
     fun getHost(): String {
         // A null or empty cached value falls back to the persisted host.
         if (_host.isNullOrEmpty()) {
-            _host = getSp().getString("host")
+            _host = getSp().getString("host", DEFAULT_HOST)
         }
         return _host!!
     }
+
+    @get:JvmName("hostValue")
+    val host: String get() = getHost()
 
     fun saveHost(host: String) {
         getSp().put("host", host)

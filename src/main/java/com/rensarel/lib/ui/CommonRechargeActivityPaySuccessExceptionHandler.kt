@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * Swallows every exception, so a failing coroutine using this handler ends silently instead of
  * crashing the app.
  */
-private object CommonRechargeActivityPaySuccessExceptionHandler :
+object CommonRechargeActivityPaySuccessExceptionHandler :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
     }

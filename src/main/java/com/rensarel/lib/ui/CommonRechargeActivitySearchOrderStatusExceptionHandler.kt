@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 /**
  * Any exception is dropped, so a failed order query just stops the coroutine without crashing.
  */
-private object CommonRechargeActivitySearchOrderStatusExceptionHandler :
+object CommonRechargeActivitySearchOrderStatusExceptionHandler :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
     }

@@ -23,3 +23,23 @@ fun Any.postEvent() {
 fun Any.postSticky() {
     EventBus.getDefault().postSticky(this)
 }
+
+@JvmName("registerEventOf")
+fun registerEvent(subscriber: Any) {
+    EventBus.getDefault().register(subscriber)
+}
+
+@JvmName("unregisterEventOf")
+fun unregisterEvent(subscriber: Any) {
+    EventBus.getDefault().unregister(subscriber)
+}
+
+@JvmName("postEventOf")
+fun postEvent(event: Any) {
+    EventBus.getDefault().post(event)
+}
+
+@JvmName("postStickyOf")
+fun postSticky(event: Any) {
+    EventBus.getDefault().postSticky(event)
+}

@@ -5,7 +5,7 @@ import com.rensarel.lib.util.UserInfoManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun refreshUserInfo() {
+internal suspend fun refreshUserInfo() {
     // The request runs on the IO dispatcher; the caller resumes on its own dispatcher to save the
     // result.
     val response = withContext(Dispatchers.IO) { NetworkApi.service.getUserInfo() }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Polls the order once per second until a successful response reports status 2. Failed responses
  * are simply retried.
  */
-private suspend fun CommonRechargeActivity.searchOrderStatusLoop() {
+internal suspend fun CommonRechargeActivity<*, *>.searchOrderStatusLoop() {
     var response = NetworkApi.service.searchOrder(orderId)
     while (true) {
         if (response.isSucces() && response.data.status == 2) {

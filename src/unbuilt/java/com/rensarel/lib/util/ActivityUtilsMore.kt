@@ -28,7 +28,7 @@ object ActivityUtilsMore {
         val activities = ActivityUtils.getActivityList()
         for (activity in activities) {
             // Uses an instance check, so subclasses of CommonRechargeActivity also count.
-            if (activity is CommonRechargeActivity) {
+            if (activity is CommonRechargeActivity<*, *>) {
                 isRecharge = true
                 break
             }

@@ -1,4 +1,4 @@
-package com.brirarel.lib.util
+package com.rensarel.lib.util
 
 /**
  * The role numbers start at 1, not at the ordinal.
