@@ -1,0 +1,7 @@
+// Stand-in for the Pangle/CSJ GroMore ad SDK (not served): an ad service that never fills an ad.
+package com.bytedance.sdk.openadsdk
+
+enum class TTAdLoadType {
+    LOAD,
+    PRELOAD
+}
