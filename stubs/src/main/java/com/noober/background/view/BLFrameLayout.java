@@ -1,0 +1,20 @@
+// Stand-in for BackgroundLibrary (com.noober.background, not served): BLFrameLayout is a plain FrameLayout; no bl_* attributes are read.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class BLFrameLayout extends FrameLayout {
+    public BLFrameLayout(Context context) {
+        super(context);
+    }
+
+    public BLFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BLFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

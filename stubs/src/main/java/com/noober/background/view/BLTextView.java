@@ -1,0 +1,20 @@
+// Stand-in for BackgroundLibrary (com.noober.background, not served): BLTextView is a plain AppCompatTextView; no bl_* attributes are read.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class BLTextView extends AppCompatTextView {
+    public BLTextView(Context context) {
+        super(context);
+    }
+
+    public BLTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BLTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
