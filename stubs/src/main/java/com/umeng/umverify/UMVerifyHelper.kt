@@ -4,7 +4,6 @@ package com.umeng.umverify
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import com.umeng.umverify.listener.UMPreLoginResultListener
 import com.umeng.umverify.listener.UMTokenResultListener
 
 /**
@@ -15,15 +14,8 @@ import com.umeng.umverify.listener.UMTokenResultListener
 class UMVerifyHelper private constructor(private val listener: UMTokenResultListener) {
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    fun setAuthSDKInfo(secret: String) {
-    }
-
     fun checkEnvAvailable(type: Int) {
         mainHandler.post { listener.onTokenFailed(UNAVAILABLE) }
-    }
-
-    fun accelerateLoginPage(timeout: Int, preLoginListener: UMPreLoginResultListener) {
-        mainHandler.post { preLoginListener.onTokenFailed(null, UNAVAILABLE) }
     }
 
     fun getLoginToken(context: Context, timeout: Int) {
