@@ -1,0 +1,18 @@
+// Stand-in for the Baidu Search SDK (not served): the routes a driving route search found.
+package com.baidu.mapapi.search.route;
+
+import com.baidu.mapapi.search.core.RouteLine;
+
+import java.util.List;
+
+public class DrivingRouteResult {
+    private final List<RouteLine> routeLines;
+
+    DrivingRouteResult(List<RouteLine> routeLines) {
+        this.routeLines = routeLines;
+    }
+
+    public List<RouteLine> getRouteLines() {
+        return routeLines;
+    }
+}
