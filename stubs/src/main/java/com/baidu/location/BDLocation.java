@@ -1,17 +1,19 @@
 // Stand-in for the Baidu Location SDK (not served): one position fix as LocationClient reports it
-// (from Android's LocationManager; the place names from Android's Geocoder, null when it has none).
+// (from Android's LocationManager; the place names from Android's Geocoder). Unknown place names
+// are "" rather than null, because callers store city and address.address in non-null Strings
+// (LocationChooseActivity, AliveViewModel); the city and area codes are never known and stay null.
 package com.baidu.location;
 
 public class BDLocation {
     double latitude;
     double longitude;
     float radius;
-    String province;
-    String city;
-    String district;
+    String province = "";
+    String city = "";
+    String district = "";
     String cityCode;
     String adCode;
-    Address address = new Address(null);
+    Address address = new Address("");
 
     public BDLocation() {
     }
@@ -57,7 +59,7 @@ public class BDLocation {
         return adCode;
     }
 
-    /** Never null; its address is null when the place is unknown. */
+    /** Never null; its address is "" when the place is unknown. */
     public Address getAddress() {
         return address;
     }

@@ -1,9 +1,10 @@
 // Stand-in for the Baidu Location SDK (not served): a location client on top of Android's
 // LocationManager. start() and requestLocation() report the freshest last known fix of the gps,
-// network and passive providers; while started, every update of the enabled providers is reported
-// too. Fixes are reported on the main looper, with the place names from Android's Geocoder when it
-// answers. Without a fix (none known, or no location permission) nothing is reported, and nothing
-// at all is reported until the user has agreed to the privacy terms (setAgreePrivacy(true)).
+// network and passive providers; while started, every update of the enabled gps and network
+// providers is reported too (the passive one would repeat their fixes). Fixes are reported on the
+// main looper, with the place names from Android's Geocoder when it answers ("" when it does not).
+// Without a fix (none known, or no location permission) nothing is reported, and nothing at all is
+// reported until the user has agreed to the privacy terms (setAgreePrivacy(true)).
 package com.baidu.location
 
 import android.content.Context
@@ -32,7 +33,7 @@ class LocationClient(context: Context) {
     fun start() {
         if (isStarted || !agreed) return
         isStarted = true
-        manager?.getProviders(true)?.filter { it in PROVIDERS }?.forEach { provider ->
+        manager?.getProviders(true)?.filter { it in UPDATE_PROVIDERS }?.forEach { provider ->
             try {
                 manager.requestLocationUpdates(provider, 1000L, 0f, updates, Looper.getMainLooper())
             } catch (e: SecurityException) {
@@ -71,11 +72,10 @@ class LocationClient(context: Context) {
             radius = fix.accuracy
         }
         placeOf(fix)?.let { place ->
-            // The callers test city.contains(province), so a known city comes with a province.
             location.province = place.adminArea ?: ""
-            location.city = place.locality ?: place.subAdminArea
-            location.district = place.subLocality
-            location.address = Address(place.getAddressLine(0))
+            location.city = place.locality ?: place.subAdminArea ?: ""
+            location.district = place.subLocality ?: ""
+            location.address = Address(place.getAddressLine(0) ?: "")
         }
         listeners.forEach { it.onReceiveLocation(location) }
     }
@@ -91,11 +91,8 @@ class LocationClient(context: Context) {
     }
 
     companion object {
-        private val PROVIDERS = listOf(
-            LocationManager.GPS_PROVIDER,
-            LocationManager.NETWORK_PROVIDER,
-            LocationManager.PASSIVE_PROVIDER
-        )
+        private val UPDATE_PROVIDERS = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+        private val PROVIDERS = UPDATE_PROVIDERS + LocationManager.PASSIVE_PROVIDER
 
         @Volatile
         private var agreed = false

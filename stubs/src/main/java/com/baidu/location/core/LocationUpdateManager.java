@@ -1,5 +1,5 @@
 // Stand-in for the Baidu Location SDK's internals (not served): forwards the updates of Android's
-// enabled location providers (gps, network, passive) to registered callbacks.
+// enabled gps and network providers to registered callbacks.
 package com.baidu.location.core;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public final class LocationUpdateManager {
 
     private static final LocationUpdateManager INSTANCE = new LocationUpdateManager();
     private static final String[] PROVIDERS = {
-            LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER
+            LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER
     };
     private final Map<LocationCallback, Registration> registrations = new ConcurrentHashMap<>();
 
