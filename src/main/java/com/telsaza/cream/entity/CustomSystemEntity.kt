@@ -50,8 +50,7 @@ data class CustomSystemEntity(
      * Only call messages carry call JSON. Malformed data makes Gson throw, and Gson ignores Kotlin
      * nullability, so missing keys leave non-null fields null.
      */
-    fun getCallInfo(): CallInfoEntity {
-        return GsonUtils.fromJson(data, CallInfoEntity::class.java)
-    }
+    val callInfo: CallInfoEntity
+        get() = GsonUtils.fromJson(data, CallInfoEntity::class.java)
 
 }

@@ -1,0 +1,9 @@
+package com.telsaza.cream.im
+
+/**
+ * Playback state of a voice message view.
+ */
+enum class PlayState {
+    IDLE,
+    PLAYING,
+}
