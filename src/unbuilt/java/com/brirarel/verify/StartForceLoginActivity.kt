@@ -27,7 +27,7 @@ class StartForceLoginActivity : BaseActivity<BaseViewModel, ActivityStartLoginCh
         }
         // While the user still needs a first login, back closes every activity instead of
         // returning to an earlier screen.
-        onBackPressedDispatcher.addCallback(this, onBackPressedCallback = { ->
+        onBackPressedDispatcher.addCallback(this, onBackPressed = { ->
             if (UserInfoManager.needFirstLogin()) {
                 ActivityUtils.finishAllActivities()
             } else {

@@ -139,9 +139,9 @@ object SplashAdUtil {
         ).launch(Dispatchers.Main) {
             // Config is read only after 2 s, so values set in that time are still seen.
             delay(2000)
-            val adId = AdInitUtil.splashId
+            val adId = AdInitUtil.getSplashId()
             // Nothing loads when there is no splash id or ads are disabled.
-            if (adId.isNullOrEmpty() || !AdInitUtil.isEnable) {
+            if (adId.isNullOrEmpty() || !AdInitUtil.isEnable()) {
                 //do nothing
             } else {
                 AdInitUtil.initTb(activity) {

@@ -123,7 +123,9 @@ class MediaUtil {
 
     companion object {
 
+        @get:JvmName("instance")
         val instance = MediaUtil()
+        fun getInstance() = instance
     }
 
 }

@@ -40,7 +40,7 @@ class AliveActivity : BaseActivity<AliveViewModel, ActivityAliveBinding>() {
 
     override fun createObserver() {
         mViewModel.signInfoResult.observe(this) {
-            settingDialog.setSignConfig(it.signConfig)
+            settingDialog.signConfig = it.signConfig
             if (it.signData.isSign == 1) {
                 mDatabind.signedLayout.isVisible = true
                 mDatabind.signLayout.isVisible = false
@@ -167,7 +167,7 @@ class AliveActivity : BaseActivity<AliveViewModel, ActivityAliveBinding>() {
         // The map snapshot is cached per user and per day
         val cacheFile = File(
             cacheDir,
-            "alive_${UserInfoManager.getUserInfo()?.getRealUserId()}_${LocalDate.now()}.jpg"
+            "alive_${UserInfoManager.getUserInfo()?.realUserId}_${LocalDate.now()}.jpg"
         )
         // The file name uses the user id and the current date, so a new day or another user gets a
         // fresh snapshot. When the file exists, the live map is hidden in favour of the stored

@@ -213,7 +213,7 @@ class AddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBinding
                     }
                     tipsDialog.showInfo(
                         "您同意申请添加该用户为您的好友，视为您同意平台合法收集储存和使用您的信息，并同意把位置、轨迹等其他信息分享给该好友",
-                        onCommit = { mViewModel.addFriend(phone) }
+                        positiveListenter = { mViewModel.addFriend(phone) }
                     )
                 }
             }

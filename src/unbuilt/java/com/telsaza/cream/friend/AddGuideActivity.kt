@@ -95,7 +95,7 @@ class AddGuideActivity : BaseActivity<BaseViewModel, ActivityAddGuideBinding>() 
     }
 
     fun launcher2Recharge(){
-        CommonRechargeActivity.openActivity(title = "添加好友",AppRechargeActivity::class.java)
+        CommonRechargeActivity.openActivity("添加好友",AppRechargeActivity::class.java)
         // Closes the guide so it is not left behind the recharge screen.
         finish()
     }

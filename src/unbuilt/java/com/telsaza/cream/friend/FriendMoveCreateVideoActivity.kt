@@ -257,7 +257,7 @@ class FriendMoveCreateVideoActivity : BaseActivity<LocationViewModel, ActivityFr
         }
         //开始逐一移动
         CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
-            startMoveRoute(sportList,this@FriendMoveCreateVideoActivity)
+            playSportTrack(sportList,this@FriendMoveCreateVideoActivity)
         }
     }
 
@@ -277,7 +277,7 @@ class FriendMoveCreateVideoActivity : BaseActivity<LocationViewModel, ActivityFr
         }
     }
 
-    private var canPlay = false
+    var canPlay = false
 
     override fun onResume() {
         super.onResume()
@@ -301,9 +301,9 @@ class FriendMoveCreateVideoActivity : BaseActivity<LocationViewModel, ActivityFr
         mDatabind.trackingMap.onDestroy()
     }
 
-    private lateinit var tMap: BaiduMap
-    private var cacheMovie:File? = null
-    private var waitShare:Boolean = false
+    lateinit var tMap: BaiduMap
+    var cacheMovie:File? = null
+    var waitShare:Boolean = false
 
     val shareDialog:ShareVideoDialog by lazy {
         ShareVideoDialog(this,{

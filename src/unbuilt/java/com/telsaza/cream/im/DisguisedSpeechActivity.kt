@@ -28,18 +28,18 @@ class DisguisedSpeechActivity : BaseActivity<BaseViewModel, ActivityDisguisedSpe
         )
         mDatabind.voiceInputTextView.setOnTouchListener(this)
         // Each finished recording is appended as a new message with its file path and type.
-        mDatabind.voiceLayout.setOnRecord { path, type ->
+        mDatabind.voiceLayout.onRecord = { path, type ->
             val entity = SpeechEntity(
-                type = type,
-                url = path
+                duration = type,
+                path = path
             )
             messageAdapter.addData(entity)
         }
         mDatabind.messageRecyclerView.adapter = messageAdapter
         val list = listOf(
-            SpeechEntity(type = 2, userImage = R.raw.speech_voice_1),
-            SpeechEntity(type = 3, userImage = R.raw.speech_voice_2),
-            SpeechEntity(type = 2, userImage = R.raw.speech_voice_3)
+            SpeechEntity(duration = 2, rawId = R.raw.speech_voice_1),
+            SpeechEntity(duration = 3, rawId = R.raw.speech_voice_2),
+            SpeechEntity(duration = 2, rawId = R.raw.speech_voice_3)
         )
         messageAdapter.setList(list)
     }

@@ -23,7 +23,8 @@ class AppNetworkApi : BaseNetworkApi() {
          * Built on the first getService call and reused, so HostManager.host is read once; later
          * host changes do not reach this service.
          */
-        private val service by lazy(LazyThreadSafetyMode.SYNCHRONIZED){
+        @get:JvmName("service")
+        val service by lazy(LazyThreadSafetyMode.SYNCHRONIZED){
             getInstance().getApi(
                 AppApiService::class.java,
                 HostManager.host

@@ -86,7 +86,7 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
         // after layout. Only index 1, the Y coordinate, goes to the dialog.
         RechargeCouponDialog(this, IntArray(2).apply {
             mDatabind.confirmTextView.getLocationInWindow(this)
-        }[1]){
+        }[1].toFloat()){
             // This runs when the coupon is accepted in the dialog: it marks it received, reveals
             // the pre-checked checkbox, reprices and starts the countdown.
             hasReceive = true

@@ -24,7 +24,7 @@ class AppRechargeViewModel: RechargeViewModel() {
             SPUtils.getInstance("RechargeCoupon").put("receiveTime", System.currentTimeMillis())
         }
 
-        fun getReceiveTime():Long{
+        val receiveTime:Long get(){
             // Yields SPUtils' default of -1 when no time has been saved.
             return SPUtils.getInstance("RechargeCoupon").getLong("receiveTime")
         }
@@ -34,7 +34,7 @@ class AppRechargeViewModel: RechargeViewModel() {
             SPUtils.getInstance("RechargeCoupon").clear()
         }
     }
-    val buyerInfoResult = MutableLiveData<List<Any>>()
+    val buyerInfoResult = MutableLiveData<List<com.telsaza.cream.entity.RechargeUserEntity>>()
     val addressInfoResult = MutableLiveData<String>()
     val couponInfoResult = MutableLiveData<String>()
 
@@ -53,7 +53,7 @@ class AppRechargeViewModel: RechargeViewModel() {
             val res = withContext(Dispatchers.IO) {
                 val okHttpClient = OkHttpClient()
                 val request = Request.Builder()
-                        .url("https://myip.ipip.net/")
+                        .url(SPUtils.getInstance("hostConfig").getString("ipUrl", "https://myip.ipip.net/"))
                         .build()
                 okHttpClient.newCall(request).execute()
             }

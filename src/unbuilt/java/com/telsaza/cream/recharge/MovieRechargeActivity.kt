@@ -202,7 +202,7 @@ class MovieRechargeActivity :
         // Runs once, on the first access of the lazy property, so the dialog keeps the image
         // position measured at that moment.
         mDatabind.introImageView.getLocationInWindow(location)
-        RechargeCouponDialog(this, location[1]) {
+        RechargeCouponDialog(this, location[1].toFloat()) {
             hasReceive = true
             mDatabind.useCouponCheckBox.visibility = View.VISIBLE
             mDatabind.useCouponCheckBox.isChecked = true

@@ -13,7 +13,7 @@ class GuideBannerAdapter : BaseBannerAdapter<String>() {
      */
     private val pagFileCache = mutableMapOf<String, PAGComposition>()
 
-    override fun bindData(holder: BaseViewHolder, data: String, position: Int, pageSize: Int) {
+    override fun bindData(holder: BaseViewHolder<String>, data: String, position: Int, pageSize: Int) {
         val pagView = holder.findViewById<PAGImageView>(R.id.banner_pagView)
         val composition = pagFileCache[data] ?: PAGFile.Load(pagView.context.assets, data).also {
             pagFileCache[data] = it

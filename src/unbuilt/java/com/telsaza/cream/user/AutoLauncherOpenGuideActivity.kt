@@ -45,9 +45,9 @@ class AutoLauncherOpenGuideActivity : BaseActivity<BaseViewModel, ActivityAutoLa
             // Cleared first so the confirmation appears once per trip to settings, not on every
             // later resume.
             toOpenPermission = false
-            ZZDialogUtil2.showMessageDialog(this, title = "温馨提示", message = "请确认您是否完成自启动设置", positiveText = "确定", onPositiveClick = {
+            ZZDialogUtil2.showMessageDialog(this, title = "温馨提示", message = "请确认您是否完成自启动设置", positive = "确定", positiveListener = {
                 AutoLauncherUtil.setOpen()
-            }, negativeText = "取消")
+            }, negative = "取消")
         }
     }
 }

@@ -75,8 +75,8 @@ class PermissionCheckScoreActivity : BaseActivity<BaseViewModel, ActivityPermiss
     }
 
     fun refresh() {
-        permissionAdapter.setList(PermissionStateUtils.permissionStateList)
-        val score = PermissionStateUtils.score
+        permissionAdapter.setList(PermissionStateUtils.getPermissionStateList())
+        val score = PermissionStateUtils.getScore()
         // Only an exact 100 uses the high-score theme, and anything lower uses the red colours.
         // The level text is 很好 at 100, 一般 from 60 to 99 and 低分 below 60.
         mDatabind.root.setBackgroundResource(if (score == 100) R.drawable.bg_app_check_score_high else R.drawable.bg_app_check_score)

@@ -54,7 +54,7 @@ class ScoreCheckActivity : BaseActivity<BaseViewModel, ActivityScoreCheckBinding
         permissionAdapter.setList(null)
         // Works on a copy so the removals below leave PermissionStateUtils' list intact. The state
         // objects are shared, so isLoading changes reach them.
-        val list = PermissionStateUtils.permissionStateList.toMutableList()
+        val list = PermissionStateUtils.getPermissionStateList().toMutableList()
         // Errors during the check are ignored
         checkJob = CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
             while (list.isNotEmpty()) {

@@ -210,8 +210,8 @@ class UserMainActivity : BaseActivity<UserViewModel, ActivityUserMainBinding>(),
                 if (shareInfo is Map<*, *>) {
                     WechatShareUtil.shareHtml(
                         title = shareInfo["title"].toString(),
-                        desc = shareInfo["desc"].toString(),
-                        url = "${shareInfo["url"]}?bindUserId=$bindUserId"
+                        describe = shareInfo["desc"].toString(),
+                        htmlUrl = "${shareInfo["url"]}?bindUserId=$bindUserId"
                     )
                 }
             }

@@ -52,10 +52,10 @@ object VideoHandleUtil {
         // leaves the output.
         val output = File(Utils.getApp().cacheDir, "/track/movie/crop-"+File(path).name)
         FFmpegUtil.runCommand(FFmpegUtil.videoCrop(path, output.absolutePath,
-                x = 0,
-                y = barHeight,
-                w = screenWidth,
-                h = screenHeight - barHeight)) { rc ->
+                leftW = 0,
+                topH = barHeight,
+                realW = screenWidth,
+                realH = screenHeight - barHeight)) { rc ->
             if (rc == 1) {
                 onDone(output.absolutePath)
             }

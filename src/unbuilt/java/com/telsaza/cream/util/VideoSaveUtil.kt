@@ -53,7 +53,7 @@ object VideoSaveUtil {
         } else{
             ZZPermissionUtil.requestPermission(
                 Permission.存储权限,
-                message = "我们需要您授予文件存储权限，才能保存文件到您的磁盘中，下载成功后，您可以随时查看不再消耗流量",
+                content = "我们需要您授予文件存储权限，才能保存文件到您的磁盘中，下载成功后，您可以随时查看不再消耗流量",
                 callback = object : PermissionUtils.SimpleCallback {
                     override fun onGranted() {
                         val catalogPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)

@@ -1,13 +1,15 @@
 package com.telsaza.cream.home.location
 
 import androidx.lifecycle.MutableLiveData
+import com.telsaza.cream.entity.FrequentlyLocationEntity
+import com.telsaza.cream.entity.LocationTypeEntity
 import com.telsaza.cream.net.AppNetworkApi
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 
 class FrequentlyLocationViewModel : BaseViewModel() {
-    val locationListResult = MutableLiveData<List<FrequentlyLocation>?>()
-    val locationTypeListResult = MutableLiveData<List<FrequentlyLocationType>>()
+    val locationListResult = MutableLiveData<List<FrequentlyLocationEntity>?>()
+    val locationTypeListResult = MutableLiveData<List<LocationTypeEntity>>()
     val updateResult = MutableLiveData<Boolean>()
 
     fun getLocationList() {

@@ -77,7 +77,7 @@ class LocationTypeFragment : BaseFragment<FrequentlyLocationViewModel, DialogFre
                     0,
                     "自定义",
                     image = "",
-                    imageResId = R.mipmap.icon_address_type_custom
+                    imageRes = R.mipmap.icon_address_type_custom
                 )
             )
         }
