@@ -35,12 +35,12 @@ class Vip2CloseAdDialog(
         setOnDismissListener {
             onDismiss()
         }
-        findViewById<View>(R.id.recharge_view).setOnClickListener {
+        findViewById<View>(R.id.recharge_view)!!.setOnClickListener {
             // The recharge screen is opened by class name, tagged with source "ad_close".
             ActivityUtils.startActivity(bundleOf("source" to "ad_close"), context.packageName, "com.wuxedge.fdw.recharge.AppRechargeActivity")
             dismiss()
         }
-        findViewById<View>(R.id.close_imageView).setOnClickListener {
+        findViewById<View>(R.id.close_imageView)!!.setOnClickListener {
             dismiss()
         }
     }

@@ -52,7 +52,7 @@ class AddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBinding
             friendInfoPopup.showInfo(
                 mDatabind.phoneInputLayout,
                 if (null == it) {
-                    SimpleFriendInfo(phone, null, null, "暂未注册")
+                    SimpleFriendInfo(phone, "", "", "暂未注册")
                 } else {
                     mDatabind.addTextView.isEnabled = true
                     SimpleFriendInfo(phone, it.avatar ?: "", it.userId)
@@ -116,7 +116,7 @@ class AddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBinding
                     } else {
                         friendInfoPopup.showInfo(
                             mDatabind.phoneInputLayout,
-                            SimpleFriendInfo(p0.toString(), null, null, "您输入的号码有误", true)
+                            SimpleFriendInfo(p0.toString(), "", "", "您输入的号码有误", true)
                         )
                     }
                 } else {

@@ -23,7 +23,7 @@ class AddGuideActivity : BaseActivity<BaseViewModel, ActivityAddGuideBinding>() 
     val progressAdapter = ProgressAdapter()
 
     override fun onBeforeInit() {
-        super.onBeforeInit(immersiveStatusBarEnable = false)
+        super.onBeforeInit(false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

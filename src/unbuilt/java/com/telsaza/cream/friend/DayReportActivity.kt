@@ -69,7 +69,7 @@ class DayReportActivity : BaseActivity<BaseViewModel, ActivityDayReportBinding>(
             // Tapping the guide image hides the inflated overlay.
             mDatabind.guideLayout.viewStub?.let { stub ->
                 val root = stub.inflate()
-                root.findViewById<View>(com.telsaza.cream.R.id.guide_imageView).setOnClickListener {
+                root.findViewById<View>(com.telsaza.cream.R.id.guide_imageView)!!.setOnClickListener {
                     root.isVisible = false
                 }
             }

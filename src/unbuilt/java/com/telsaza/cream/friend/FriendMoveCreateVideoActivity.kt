@@ -84,7 +84,7 @@ class FriendMoveCreateVideoActivity : BaseActivity<LocationViewModel, ActivityFr
         return String.format("%02d:%02d:%02d", hour, min, sec)
     }
 
-    fun updateTrackingLine(tempList: MutableList<TrackEntity>?) {
+    fun updateTrackingLine(tempList: List<TrackEntity>?) {
         tMap.clear()
 
         tempList?.apply {

@@ -109,7 +109,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(),
     BaiduMap.OnMapStatusChangeListener, View.OnClickListener {
-    private lateinit var aliveBind: LayoutAliveEnterBinding
+    lateinit var aliveBind: LayoutAliveEnterBinding
 
     /**
      * 百度地图
@@ -795,12 +795,12 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(),
             !UserInfoManager.isTruthVip() && ExperienceUtil.canExperience()
         //体验按钮点击
         mDatabind.experienceLayout.setOnClickListener {
-            if (ExperienceUtil.isReceive()) {
+            if (ExperienceUtil.isReceive) {
                 FreeExperienceReceivedDialog(this).show()
             } else {
                 FreeExperienceDialog(this).apply {
                     setOnDismissListener {
-                        if (ExperienceUtil.isReceive()) {
+                        if (ExperienceUtil.isReceive) {
                             startCountDown()
                         }
                     }
@@ -862,7 +862,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(),
         mDatabind.mapTypeImageView.setOnClickListener(this)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         emergencyEntity = intent?.getSerializableExtra("emergencyInfo") as? FriendEmergencyEntity
         emergencyEntity?.let {

@@ -55,7 +55,7 @@ class SpeechMessageAdapter : BaseQuickAdapter<SpeechEntity, BaseViewHolder>(0) {
         } else {
             View.inflate(context, R.layout.layout_message_voice_other, null)
         }
-        val voiceMessageView = voiceView.findViewById<VoiceMessageView>(R.id.voice_textView)
+        val voiceMessageView = voiceView.findViewById<VoiceMessageView>(R.id.voice_textView)!!
         voiceMessageView.isSelf = entity.rawId == 0
         voiceMessageView.setDuration(entity.duration)
         return voiceView

@@ -94,7 +94,7 @@ class MovieRechargeActivity :
                         runOnUiThread {
                             // Clearing receiveTime makes the next price-list result take the
                             // unclaimed path instead of restoring the coupon.
-                            AppRechargeViewModel.receiveTime = 0
+                            AppRechargeViewModel.clearReceive()
                             mDatabind.introImageView.setImageResource(R.mipmap.recharge_coupon_intro)
                             mDatabind.introPagView.visibility = View.GONE
                             mDatabind.rechargeForeverTextView.text = "终身＋4大礼包"
@@ -324,7 +324,7 @@ class MovieRechargeActivity :
             layoutParams.marginEnd = SizeUtils.dp2px(5f)
         }
         priceLayout.layoutParams = layoutParams
-        priceLayout.findViewById<View>(R.id.price_info_layout).isSelected = selected
+        priceLayout.findViewById<View>(R.id.price_info_layout)!!.isSelected = selected
     }
 
     override fun onPayEnd(paySuccess: Boolean) {

@@ -28,7 +28,7 @@ class AppDownloadGuideActivity : BaseActivity<BaseViewModel, ActivityAppDownload
             }
             // 176dp converted to pixels, so the QR bitmap's pixel size scales with screen density.
             val size = SizeUtils.dp2px(176f)
-            val bitmap: Bitmap = CreateUtil.createQRCode(appDownload, size, size, 0)
+            val bitmap: Bitmap? = CreateUtil.createQRCode(appDownload, size, size, 0)
             mDatabind.qrCodeImageView.setImageBitmap(bitmap)
         }
     }

@@ -235,7 +235,7 @@ class WallpaperListActivity : BaseActivity<BaseViewModel, ActivityWallpaperListB
             .setMaxSelectNum(1)
             .isDirectReturnSingle(true)
             .setCompressEngine(LubanCompressFileEngine(5 * 1024))
-            .forResult(object : OnResultCallbackListener {
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Single selection mode means the result holds exactly one item.
                     wallpaperAdapter.addData(1, result[0].availablePath!!)

@@ -18,7 +18,7 @@ class FriendViewModel : BaseListViewModel<FriendEntity>() {
     val newestInfoResult = MutableLiveData<Any?>()
     val newestReportResult = MutableLiveData<Any?>()
 
-    override fun getDataList(page: Int, map: MutableMap<String, Any?>?, refresh: Boolean) {
+    override fun getDataList(page: Int, map: Map<*, *>?, refresh: Boolean) {
         // Failure posts null to the list, which differs from an empty page of items.
         request({ AppNetworkApi.service.getFriendList(page) }, { postValue(it.items) }, { postValue(null) })
     }

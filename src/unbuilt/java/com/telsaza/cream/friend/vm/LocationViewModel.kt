@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.ext.request
 class LocationViewModel : BaseListViewModel<TrackEntity>() {
     val friendDetailResult = MutableLiveData<Any?>()
 
-    override fun getDataList(page: Int, map: MutableMap<String, Any?>?, refresh: Boolean) {
+    override fun getDataList(page: Int, map: Map<*, *>?, refresh: Boolean) {
         // map must be non-null; a missing queryDate becomes the string "null" rather than an
         // error.
         val queryDate = map!!["queryDate"].toString()

@@ -27,7 +27,7 @@ class FrequentlyLocationAdapter : BaseQuickAdapter<FrequentlyLocationEntity, Bas
      */
     val editDialog by lazy {
         OptionPickerDialog(recyclerView.context).apply {
-            setOptionList(listOf("修改", "删除"))
+            setOptionList(mutableListOf("修改", "删除"))
         }
     }
 

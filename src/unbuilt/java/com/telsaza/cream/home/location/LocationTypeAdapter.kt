@@ -9,7 +9,7 @@ import com.telsaza.cream.entity.LocationTypeEntity
 /**
  * onSelected is passed unchanged to BaseChoiceAdapter, which handles the selection.
  */
-class LocationTypeAdapter(onSelected: ((BaseChoiceAdapter<LocationTypeEntity>, LocationTypeEntity?) -> Unit)) :
+class LocationTypeAdapter(onSelected: ((BaseChoiceAdapter<LocationTypeEntity>, LocationTypeEntity) -> Unit)) :
     BaseChoiceAdapter<LocationTypeEntity>(
         0,
         false,
