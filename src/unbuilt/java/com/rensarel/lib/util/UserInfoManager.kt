@@ -11,19 +11,11 @@ import com.rensarel.lib.entity.UserInfoEntity
 object UserInfoManager {
     private val sp: SPUtils get() = SPUtils.getInstance("userInfo")
 
-    private var initConfigCache: Map<String, Any?>? = null
-    private var userInfoCache: UserInfoEntity? = null
-
     ///// 初始化配置 /////
 
     fun getInitConfig(): Map<String, Any?>? {
-        if (initConfigCache == null) {
-            val json = sp.getString("initConfig")
-            if (json.isNotEmpty()) {
-                initConfigCache = GsonUtils.fromJson(json, object : TypeToken<Map<String, Any?>>() {}.type)
-            }
-        }
-        return initConfigCache
+        val json = sp.getString("initConfig")
+        return if (json.isEmpty()) null else GsonUtils.fromJson(json, object : TypeToken<Map<String, Any?>>() {}.type)
     }
 
     fun getInitConfig(key: String): Any? = getInitConfig()?.get(key)
@@ -31,9 +23,8 @@ object UserInfoManager {
     @JvmName("getInitConfigAs")
     inline fun <reified T> getInitConfig(key: String): T? = getInitConfig(key) as? T
 
-    //配置按 JSON 保存并重新读取，数字统一为 Double
+    //配置按 JSON 保存，读取时数字统一为 Double
     fun saveInitConfig(config: Any?) {
-        initConfigCache = null
         sp.put("initConfig", if (config == null) "" else GsonUtils.toJson(config))
     }
 
@@ -91,18 +82,14 @@ object UserInfoManager {
     ///// 用户信息 /////
 
     fun getUserInfo(): UserInfoEntity? {
-        if (userInfoCache == null) {
-            val json = sp.getString("userInfo")
-            if (json.isNotEmpty()) userInfoCache = GsonUtils.fromJson(json, UserInfoEntity::class.java)
-        }
-        return userInfoCache
+        val json = sp.getString("userInfo")
+        return if (json.isEmpty()) null else GsonUtils.fromJson(json, UserInfoEntity::class.java)
     }
 
     @get:JvmName("userInfoValue")
     val userInfo get() = getUserInfo()
 
     fun saveUserInfo(userInfo: UserInfoEntity?) {
-        userInfoCache = userInfo
         sp.put("userInfo", if (userInfo == null) "" else GsonUtils.toJson(userInfo))
     }
 
