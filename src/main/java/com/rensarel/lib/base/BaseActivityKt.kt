@@ -13,3 +13,6 @@ fun <T : Fragment> FragmentManager.getFragment(cls: Class<T>, args: Bundle? = nu
         }
     } as T
 }
+
+@JvmName("getFragmentOf")
+fun <T : Fragment> getFragment(fm: FragmentManager, cls: Class<T>, args: Bundle? = null): T = fm.getFragment(cls, args)

@@ -1,6 +1,6 @@
 package com.rensarel.lib.event
 
 /**
- * @Description:wx登录结果回调
+ * errCode and code are both mutable, so any holder can change them after construction.
  */
-abstract class EventWxLogin
+class EventWxLogin(var errCode: Int, var code: String)

@@ -17,4 +17,7 @@ data class ApiResponse<T>(
      * Only code 0 counts as success; every other code is treated as failure.
      */
     override fun isSucces(): Boolean = code == 0
+
+    @get:JvmName("isSuccesValue")
+    val isSucces: Boolean get() = isSucces()
 }

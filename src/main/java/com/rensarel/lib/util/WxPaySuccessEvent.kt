@@ -1,8 +1,7 @@
 package com.rensarel.lib.util
 
-/**
- * 支付结果
- *
- * @constructor Create empty Wx pay success event
- */
-abstract class WxPaySuccessEvent
+//微信支付结果事件
+class WxPaySuccessEvent(
+    @Suppress("unused")
+    val errorCode: Int
+)

@@ -12,9 +12,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 open class BaseChoiceAdapter<T>(
     val maxSelectCount: Int = 1,
     val cancelable: Boolean = false,
-    layoutResId: Int = R.layout.item_base_option,
+    layoutId: Int = R.layout.item_base_option,
     private val onSelected: ((BaseChoiceAdapter<T>, T) -> Unit)? = null,
-) : BaseLoadMoreAdapter<T>(layoutResId = layoutResId) {
+) : BaseLoadMoreAdapter<T>(layoutResId = layoutId) {
     private val selectList: MutableList<T> = ArrayList()
 
     init {

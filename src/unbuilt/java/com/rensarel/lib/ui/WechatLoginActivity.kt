@@ -8,10 +8,15 @@ import com.rensarel.lib.R
 import com.rensarel.lib.base.BaseActivity
 import com.rensarel.lib.databinding.ActivityLoginWechatBinding
 import com.rensarel.lib.event.EventWxLogin
+import com.rensarel.lib.event.UserInfoRefreshEvent
+import com.rensarel.lib.event.UserLoginChangedEvent
+import com.rensarel.lib.guide.SplashViewModel
 import com.rensarel.lib.ui.model.LoginViewModel
 import com.rensarel.lib.util.H5Url
+import com.rensarel.lib.util.UserInfoManager
 import com.rensarel.lib.util.WechatUtil
 import com.rensarel.lib.util.ZZToast
+import com.rensarel.lib.util.postEvent
 import com.rensarel.lib.util.registerEvent
 import com.rensarel.lib.util.unregisterEvent
 import org.greenrobot.eventbus.Subscribe
@@ -60,16 +65,19 @@ class WechatLoginActivity : BaseActivity<LoginViewModel, ActivityLoginWechatBind
     }
 
     override fun createObserver() {
-        // Any login result closes this screen, whatever its outcome.
         mViewModel.loginResult.observe(this) {
+            UserInfoManager.saveToken(it.token)
+            UserInfoManager.saveUserInfo(it.userInfo)
+            UserInfoRefreshEvent(false).postEvent()
+            UserLoginChangedEvent().postEvent()
+            SplashViewModel.saveHasGuide()
             finish()
         }
     }
 
     @Subscribe
     fun onWechatLogin(eventWxLogin: EventWxLogin) {
-        val viewModel = mViewModel
-        throw NullPointerException()
+        mViewModel.loginWithWechat(eventWxLogin.code)
     }
 
     override fun onDestroy() {

@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import com.blankj.utilcode.util.SizeUtils
-import com.brirarel.lib.R
-import com.brirarel.lib.ui.CommonRechargeActivity
+import com.rensarel.lib.R
+import com.rensarel.lib.ui.CommonRechargeActivity
 import com.telsaza.cream.databinding.DialogAddFriendRechargeBinding
 import com.telsaza.cream.recharge.AppRechargeActivity
 

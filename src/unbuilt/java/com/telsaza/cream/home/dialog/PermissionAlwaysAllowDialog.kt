@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.brirarel.lib.R
+import com.rensarel.lib.R
 import com.telsaza.cream.databinding.DialogPermissionAlwaysAllowBinding
 
 class PermissionAlwaysAllowDialog(context: Context) : Dialog(context, R.style.Translucent_HALF) {
