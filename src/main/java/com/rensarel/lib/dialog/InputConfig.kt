@@ -8,5 +8,5 @@ class InputConfig {
      * Only the positive label is fixed; title, hint and content are set per use.
      */
     val positive = "确定"
-    var isMustInput = true
+    var mustInput = true
 }

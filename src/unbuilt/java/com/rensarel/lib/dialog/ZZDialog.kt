@@ -58,8 +58,8 @@ class ZZDialog : ZZBottomDialog, View.OnClickListener {
 
         // Every id looked up here must exist in dialog_message, or the non-null asserts below
         // throw.
-        contentView = findViewById(R.id.content_linearLayout)
-        divider = findViewById(R.id.message_divider)
+        contentView = findViewById(R.id.content_linearLayout)!!
+        divider = findViewById(R.id.message_divider)!!
         message = findViewById(R.id.message_message)
         message!!.gravity = if (alwaysCenter) {
             Gravity.CENTER
@@ -214,7 +214,7 @@ class ZZDialog : ZZBottomDialog, View.OnClickListener {
     }
 
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick(view: View)
     }
 }

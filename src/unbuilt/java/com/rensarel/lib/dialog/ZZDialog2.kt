@@ -70,8 +70,8 @@ class ZZDialog2 : Dialog, View.OnClickListener {
 
         // Views exist only after setContentView; setters called before show() just store values,
         // and setView() applies them.
-        contentView = findViewById(R.id.content_linearLayout)
-        divider = findViewById(R.id.message_divider)
+        contentView = findViewById(R.id.content_linearLayout)!!
+        divider = findViewById(R.id.message_divider)!!
         message = findViewById(R.id.message_message)
         message!!.gravity = if (alwaysCenter) {
             Gravity.CENTER
@@ -227,7 +227,7 @@ class ZZDialog2 : Dialog, View.OnClickListener {
     }
 
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick(view: View)
     }
 }

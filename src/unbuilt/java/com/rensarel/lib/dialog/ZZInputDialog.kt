@@ -11,50 +11,11 @@ import com.rensarel.lib.databinding.DialogEditContentBinding
 class ZZInputDialog(context: Context) : ZZBottomDialog(context,R.style.BottomInputDialog),View.OnClickListener {
     private lateinit var binding:DialogEditContentBinding
     var config:InputConfig?=null
-    var confirmListener:OnInputConfirmListener?=null
+    private var confirmListener:OnInputConfirmListener?=null
 
-    interface InputConfig{
-        /**
-         * 标题显示
-         */
-        fun getTitle():String
-
-        /**
-         * 输入框的提示
-         */
-        fun getHint():String?{
-            return null
-        }
-
-        /**
-         * 编辑框中的初始化文本
-         */
-        fun getContent():String?{
-            return null
-        }
-
-        /**
-         * Null if no activity is on top, which leaves the button text empty.
-         */
-        fun getPositive():String?{
-            return ActivityUtils.getTopActivity()?.getString(R.string.ok)
-        }
-
-        /**
-         * 是否必须要输入
-         */
-        fun isMustInput():Boolean{
-            return false
-        }
+    fun setConfirmListener(listener: OnInputConfirmListener) {
+        confirmListener = listener
     }
-
-    interface OnInputConfirmListener{
-        /**
-         * 输入内容返回
-         */
-        fun onInputContent(content:String?)
-    }
-
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,10 +37,10 @@ class ZZInputDialog(context: Context) : ZZBottomDialog(context,R.style.BottomInp
             return
         }
         config!!.apply {
-            binding.messageTitle.text=getTitle()
-            binding.contentEditText.hint=getHint()
-            binding.contentEditText.setText(getContent())
-            binding.messagePositive.text=getPositive()
+            binding.messageTitle.text=title
+            binding.contentEditText.hint=hint
+            binding.contentEditText.setText(content)
+            binding.messagePositive.text=positive
             binding.messagePositive.setOnClickListener(this@ZZInputDialog)
             // Delayed 10 ms rather than called inline; every setView() call requests the keyboard
             // again.
@@ -95,9 +56,9 @@ class ZZInputDialog(context: Context) : ZZBottomDialog(context,R.style.BottomInp
 
     override fun onClick(v: View?) {
         if(v?.id==R.id.message_positive){
-            // When isMustInput() is true and the input is empty, this returns without a callback
+            // When mustInput is true and the input is empty, this returns without a callback
             // or dismissal.
-            if(config?.isMustInput()==true&&binding.contentEditText.text.isNullOrEmpty()){
+            if(config?.mustInput==true&&binding.contentEditText.text.isNullOrEmpty()){
                 return
             }
             // toString() gives an empty string, not null, when nothing is typed.

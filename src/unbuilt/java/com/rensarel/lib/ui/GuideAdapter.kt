@@ -3,7 +3,7 @@ package com.rensarel.lib.ui
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class GuideAdapter protected constructor() : FragmentStateAdapter(null as Fragment?) {
+class GuideAdapter protected constructor() : FragmentStateAdapter(Fragment::class.java.cast(null)) {
     /**
      * Must be assigned before the adapter is attached, or the first access throws.
      */

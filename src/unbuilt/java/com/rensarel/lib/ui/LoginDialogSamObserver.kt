@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 class LoginDialogSamObserver<T>(
     private val function: (T?) -> Unit
 ) : Observer<T>, FunctionAdapter {
-    override fun onChanged(t: T?) = function(t)
+    override fun onChanged(t: T) = function(t)
     override fun getFunctionDelegate() = function
 
     /**

@@ -39,7 +39,7 @@ class TestActivity : BaseActivity<TestViewModel, ActivityTestBinding>(), OnItemC
         // Every state is printed as JSON. Only Success saves the config and leaves this screen.
         mViewModel.initConfigResult.observe(this) {
             mDatabind.testTextView.text = GsonBuilder().setPrettyPrinting().create().toJson(it)
-            if (it is ResultState.Success) {
+            if (it is ResultState.Success<*>) {
                 UserInfoManager.saveInitConfig(it.data)
                 SplashViewModel.clearGuide()
                 if (UserInfoManager.isOpenGuide()) {

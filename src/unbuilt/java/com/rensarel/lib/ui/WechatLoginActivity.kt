@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
  */
 class WechatLoginActivity : BaseActivity<LoginViewModel, ActivityLoginWechatBinding>() {
 
-    companion object
+    companion object {}
 
     override fun initView(savedInstanceState: Bundle?) {
         // Registered here and unregistered in onDestroy; the pair must stay matched or the bus

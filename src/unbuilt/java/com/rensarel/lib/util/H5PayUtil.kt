@@ -12,7 +12,7 @@ object H5PayUtil {
         // instead.
         val header = mapOf("Referer" to (referer ?: UserInfoManager.getH5Params()))
         webView = WebView(context)
-        init(webView!!)
+        webView!!.init()
         // The same headers go to the client, so later loads in this page can reuse them.
         webView!!.webViewClient = ZZWebViewClient(header)
         webView!!.loadUrl(url,header)
@@ -21,7 +21,7 @@ object H5PayUtil {
     fun openAliPay(context: Context, url: String) {
         release()
         webView = WebView(context)
-        init(webView!!)
+        webView!!.init()
         webView!!.webViewClient = ZZWebViewClient(emptyMap())
         webView!!.loadUrl(url)
     }

@@ -1,6 +1,7 @@
 package com.rensarel.lib.util
 
 import android.content.Context
+import android.net.Uri
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import java.io.File
@@ -17,7 +18,7 @@ class LubanCompressFileEngine(
 ) : CompressFileEngine {
     override fun onStartCompress(
         context: Context?,
-        source: ArrayList<String>?,
+        source: ArrayList<Uri>?,
         call: OnKeyValueResultCallbackListener?
     ) {
         Luban.with(context)

@@ -123,7 +123,10 @@ class MediaUtil {
 
     companion object {
 
+        @get:JvmName("instanceValue")
         val instance = MediaUtil()
+
+        fun getInstance() = instance
     }
 
 }

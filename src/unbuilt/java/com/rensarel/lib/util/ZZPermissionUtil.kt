@@ -21,8 +21,8 @@ object ZZPermissionUtil {
      * @param callback 结果回调
      */
     fun requestPermission(
-        permission: Permission, title: String = permission.title,
-        content: String = permission.content, callback: PermissionUtils.SimpleCallback
+        permission: Permission, title: String? = permission.title,
+        content: String? = permission.content, callback: PermissionUtils.SimpleCallback
     ) {
         val activity = ActivityUtils.getTopActivity()
         // The tip is shown only while the permission is not yet granted, and hidden again on every
@@ -31,8 +31,8 @@ object ZZPermissionUtil {
         if (!isGranted) {
             PermissionTipsUtil.showWithSnack(activity.window.decorView,
                 activity.layoutInflater,
-                title,
-                content
+                title ?: permission.title,
+                content ?: permission.content
             )
         }
         // On Android 11+ storage is checked as all-files access rather than the runtime
