@@ -104,7 +104,8 @@ abstract class CommonRechargeActivity<VM : RechargeViewModel, DB : ViewDataBindi
      */
     open fun backOrStartHome(direct: Boolean) {
         if (!ActivityUtilsMore.isHomeExistsInStack()) {
-            ActivityUtils.startActivity(getHomeActivityClass())
+            @Suppress("UNCHECKED_CAST")
+            ActivityUtils.startActivity(getHomeActivityClass() as Class<out Activity>)
         }
         finish()
     }
