@@ -23,6 +23,11 @@ public class PAGFile extends PAGComposition {
         }
     }
 
+    /** Reads the file; null when it cannot be read, as a failed load. */
+    public static PAGFile Load(String path) {
+        return new java.io.File(path).canRead() ? new PAGFile() : null;
+    }
+
     /** Nothing is drawn, so the replacement image is not kept. */
     public void replaceImage(int editableIndex, PAGImage image) {
     }

@@ -32,7 +32,7 @@ class NetworkApi : BaseNetworkApi() {
         }
 
         //设备 Android ID
-        val DEVICE_ID: String? by lazy { DeviceUtils.getAndroidID() }
+        val DEVICE_ID: String by lazy { DeviceUtils.getAndroidID() }
 
         //渠道，取自清单 meta-data "CHANNEL"
         val CHANNEL: String
