@@ -123,8 +123,9 @@ class MediaUtil {
 
     companion object {
 
-        @get:JvmName("instance")
+        @get:JvmName("instanceValue")
         val instance = MediaUtil()
+
         fun getInstance() = instance
     }
 
