@@ -116,7 +116,7 @@ object AdInitUtil {
                 return PermissionUtils.isGranted("PHONE")
             }
 
-            override fun getAndroidId(): String? {
+            override fun getAndroidId(): String {
                 return NetworkApi.DEVICE_ID
             }
 

@@ -93,7 +93,7 @@ class VoiceInputLayout : FrameLayout {
 
     fun requestPermission() {
         ZZPermissionUtil.requestPermission(
-            Permission.麦克风权限, callback =
+            Permission.麦克风权限, null, null,
             object : PermissionUtils.SimpleCallback {
                 override fun onGranted() {
                 }

@@ -30,7 +30,7 @@ object PermissionStateUtils {
             PermissionType.定位权限 -> ActivityUtils.startActivity(PermissionOpenGuideActivity::class.java)
             PermissionType.精确位置 -> {
                 // Both callbacks are empty, so a new grant shows only once the list is rebuilt.
-                ZZPermissionUtil.requestPermission(Permission.前台定位, callback = object : PermissionUtils.SimpleCallback {
+                ZZPermissionUtil.requestPermission(Permission.前台定位, null, null, object : PermissionUtils.SimpleCallback {
                     override fun onGranted() {
 
                     }
