@@ -38,7 +38,7 @@ class StayLocationFragment : BaseFragment<LocationViewModel, LayoutNormalRecycle
         mViewModel.dataListResult.observe(this) {
 
             it.forEach {
-                it.value.apply {
+                it.value?.apply {
                     // Marking the first and last points as stays makes the list start and end on a
                     // stay, so a trip entry is built up to the last point. This changes the
                     // entities themselves.

@@ -39,7 +39,7 @@ object MessageUtil {
 
     var deleteJob: Job? = null
     var callUserId: String = ""
-    val deleteCache = mutableMapOf<String, MutableList<V2TIMMessage>>()
+    val deleteCache = mutableMapOf<String?, MutableList<V2TIMMessage>>()
 
     val msgListener = object : V2TIMAdvancedMsgListener() {
 

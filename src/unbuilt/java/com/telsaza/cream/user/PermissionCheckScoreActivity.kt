@@ -35,7 +35,7 @@ class PermissionCheckScoreActivity : BaseActivity<BaseViewModel, ActivityPermiss
         permissionAdapter.addChildClickViewIds(R.id.open_textView)
         permissionAdapter.setOnItemChildClickListener(this)
         mDatabind.permissionRecyclerView.addItemDecoration(
-            CommonItemDecoration.createVertical(Color.parseColor("#4DA59EA8"), decorationView = object : CommonItemDecoration.DecorationView() {
+            CommonItemDecoration.createVertical(Color.parseColor("#4DA59EA8"), decorationView = object : CommonItemDecoration.DecorationView {
                 override fun getPaddingLeft(position: Int): Int {
                     return SizeUtils.dp2px(45F)
                 }

@@ -25,7 +25,7 @@ class ScoreCheckActivity : BaseActivity<BaseViewModel, ActivityScoreCheckBinding
         mDatabind.titleLayout.titleTextView.text = "定位稳定分"
         mDatabind.permissionRecyclerView.adapter = permissionAdapter
         mDatabind.permissionRecyclerView.addItemDecoration(
-            CommonItemDecoration.createVertical(Color.parseColor("#4DA59EA8"), decorationView = object : CommonItemDecoration.DecorationView() {
+            CommonItemDecoration.createVertical(Color.parseColor("#4DA59EA8"), decorationView = object : CommonItemDecoration.DecorationView {
                 override fun getPaddingLeft(position: Int): Int {
                     return SizeUtils.dp2px(45F)
                 }

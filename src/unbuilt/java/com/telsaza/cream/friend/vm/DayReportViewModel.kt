@@ -12,9 +12,9 @@ import me.hgj.jetpackmvvm.ext.request
  */
 class DayReportViewModel : BaseViewModel() {
     val phoneUseResult = MutableLiveData<PhoneUseEntity>()
-    val appUseListResult = MutableLiveData<List<*>>()
-    val netListResult = MutableLiveData<List<*>>()
-    val openListResult = MutableLiveData<List<*>>()
+    val appUseListResult = MutableLiveData<List<com.telsaza.cream.entity.AppUseEntity>>()
+    val netListResult = MutableLiveData<List<com.telsaza.cream.entity.DayNetEntity>>()
+    val openListResult = MutableLiveData<List<com.telsaza.cream.entity.DayWatchEntity>>()
     fun getPhoneUseData(userId: Long, queryDate: String) {
         request(
             {
