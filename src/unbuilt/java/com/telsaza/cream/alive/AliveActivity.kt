@@ -56,7 +56,7 @@ class AliveActivity : BaseActivity<AliveViewModel, ActivityAliveBinding>() {
         }
         mViewModel.contactListResult.observe(this) {
             contactAdapter.setList(it)
-            contactAdapter.setUseEmpty(true)
+            contactAdapter.isUseEmpty = true
 
             // With no contacts the empty view offers its own add button, so this one is hidden.
             mDatabind.addTextView.isVisible = !it.isNullOrEmpty()
@@ -71,7 +71,7 @@ class AliveActivity : BaseActivity<AliveViewModel, ActivityAliveBinding>() {
         }
         contactAdapter.setEmptyView(emptyViewBinding.root)
         // The empty view stays off until the first list result, then line 60 turns it on.
-        contactAdapter.setUseEmpty(false)
+        contactAdapter.isUseEmpty = false
         contactAdapter.addChildClickViewIds(R.id.delete_textView)
         contactAdapter.setOnItemChildClickListener { _, _, position ->
             val item = contactAdapter.getItem(position)

@@ -87,7 +87,6 @@ class MovieRechargeActivity :
                         val time = getLessTime(receiveTime)
                         runOnUiThread {
                             mDatabind.rechargeTipsTextView.text = "剩余 $time"
-                            mDatabind.rechargeForeverTextView.text = "剩余 $time"
                         }
                     } else {
                         downTimeJob?.cancel()
@@ -96,8 +95,6 @@ class MovieRechargeActivity :
                             // unclaimed path instead of restoring the coupon.
                             AppRechargeViewModel.clearReceive()
                             mDatabind.introImageView.setImageResource(R.mipmap.recharge_coupon_intro)
-                            mDatabind.introPagView.visibility = View.GONE
-                            mDatabind.rechargeForeverTextView.text = "终身＋4大礼包"
                             if (mDatabind.useCouponCheckBox.isVisible) {
                                 mDatabind.useCouponCheckBox.isChecked = false
                                 mDatabind.useCouponCheckBox.visibility = View.GONE
