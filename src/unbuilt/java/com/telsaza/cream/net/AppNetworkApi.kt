@@ -17,6 +17,7 @@ class AppNetworkApi : BaseNetworkApi() {
 
     companion object{
 
+        @get:JvmName("instanceValue")
         private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppNetworkApi() }
 
         /**
