@@ -15,6 +15,8 @@ for a in $t/aar/*.aar; do
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
   "${args[@]}" -A src/main/assets -J $t/generated-sources/r -F $t/resources.ap_ --extra-packages "$(IFS=:; echo "${pk[*]}")"
+# aapt v1 refuses non-ASCII asset names (e.g. the PAG animations); they sit in assets/_utf8 (skipped by aapt) and go into the APK here.
+[ -d src/main/assets/_utf8 ] && python3 -c 'import os,sys,zipfile; d=sys.argv[2]; z=zipfile.ZipFile(sys.argv[1],"a"); [z.write(os.path.join(d,f),"assets/"+f) for f in sorted(os.listdir(d))]; z.close()' $t/resources.ap_ src/main/assets/_utf8
 cat > $t/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$t/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
