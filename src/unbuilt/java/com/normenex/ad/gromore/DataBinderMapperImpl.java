@@ -23,8 +23,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_rewarded_video, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_splash_ad, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rewarded_video, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_ad, 2);
   }
 
   @Override
@@ -107,8 +107,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Keys must equal the tag strings checked in getDataBinder.
-      sKeys.put("layout/activity_rewarded_video_0", R$layout.activity_rewarded_video);
-      sKeys.put("layout/activity_splash_ad_0", R$layout.activity_splash_ad);
+      sKeys.put("layout/activity_rewarded_video_0", R.layout.activity_rewarded_video);
+      sKeys.put("layout/activity_splash_ad_0", R.layout.activity_splash_ad);
     }
   }
 

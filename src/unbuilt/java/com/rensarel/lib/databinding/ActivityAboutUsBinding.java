@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 
 /**
  * Typed holder for the activity_about_us layout. Each field is a view or an included binding, set
@@ -50,7 +50,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 
   public static ActivityAboutUsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R$layout.activity_about_us, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, parent, attachToParent, component);
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
    * example through setContentView.
    */
   public static ActivityAboutUsBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R$layout.activity_about_us, null, false, component);
+    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, null, false, component);
   }
 
   @NonNull
@@ -76,6 +76,6 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
    * activity_about_us.
    */
   public static ActivityAboutUsBinding bind(View view, Object component) {
-    return (ActivityAboutUsBinding)bind(component, view, R$layout.activity_about_us);
+    return (ActivityAboutUsBinding)bind(component, view, R.layout.activity_about_us);
   }
 }

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.rensarel.lib.BR;
-import com.rensarel.lib.R$id;
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 
 /**
  * Declares no variables. The only observed child is the included title bar, so each lifecycle
@@ -29,12 +28,12 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.logo_imageView, 2);
-        sViewsWithIds.put(R$id.version_textView, 3);
-        sViewsWithIds.put(R$id.user_textView, 4);
-        sViewsWithIds.put(R$id.privacy_textView, 5);
+        sViewsWithIds.put(R.id.logo_imageView, 2);
+        sViewsWithIds.put(R.id.version_textView, 3);
+        sViewsWithIds.put(R.id.user_textView, 4);
+        sViewsWithIds.put(R.id.privacy_textView, 5);
     }
     public final LinearLayout mboundView0;
 

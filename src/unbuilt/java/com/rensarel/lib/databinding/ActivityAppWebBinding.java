@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 
 /**
  * Typed holder for activity_app_web: a WebView, its ProgressBar and the included title bar.
@@ -41,12 +41,12 @@ public abstract class ActivityAppWebBinding extends ViewDataBinding {
    */
   public static ActivityAppWebBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return ViewDataBinding.<ActivityAppWebBinding>inflateInternal(inflater, R$layout.activity_app_web, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityAppWebBinding>inflateInternal(inflater, R.layout.activity_app_web, parent, attachToParent, component);
   }
 
   public static ActivityAppWebBinding inflate(LayoutInflater inflater, Object component) {
     // No parent is given, so the root comes back detached for the caller to place.
-    return ViewDataBinding.<ActivityAppWebBinding>inflateInternal(inflater, R$layout.activity_app_web, null, false, component);
+    return ViewDataBinding.<ActivityAppWebBinding>inflateInternal(inflater, R.layout.activity_app_web, null, false, component);
   }
 
   @NonNull
@@ -63,6 +63,6 @@ public abstract class ActivityAppWebBinding extends ViewDataBinding {
    * The base result is cast, so a view inflated from another layout cannot yield this type.
    */
   public static ActivityAppWebBinding bind(View view, Object component) {
-    return (ActivityAppWebBinding)bind(component, view, R$layout.activity_app_web);
+    return (ActivityAppWebBinding)bind(component, view, R.layout.activity_app_web);
   }
 }

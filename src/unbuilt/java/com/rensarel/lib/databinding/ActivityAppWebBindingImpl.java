@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.rensarel.lib.BR;
-import com.rensarel.lib.R$id;
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 
 public class ActivityAppWebBindingImpl extends ActivityAppWebBinding {
 
@@ -25,10 +24,10 @@ public class ActivityAppWebBindingImpl extends ActivityAppWebBinding {
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.app_webView, 2);
-        sViewsWithIds.put(R$id.progressBar, 3);
+        sViewsWithIds.put(R.id.app_webView, 2);
+        sViewsWithIds.put(R.id.progressBar, 3);
     }
     public final LinearLayout mboundView0;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 import com.rensarel.lib.widget.ZZCountDownButton;
 import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLTextView;
@@ -69,14 +69,14 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
    */
   public static ActivityLoginBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R$layout.activity_login, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, parent, attachToParent, component);
   }
 
   /**
    * Returns a detached root. Attaching it is the caller's job.
    */
   public static ActivityLoginBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R$layout.activity_login, null, false, component);
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
   }
 
   @NonNull
@@ -93,6 +93,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
    * The cast requires a view inflated from activity_login.
    */
   public static ActivityLoginBinding bind(View view, Object component) {
-    return (ActivityLoginBinding)bind(component, view, R$layout.activity_login);
+    return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
   }
 }

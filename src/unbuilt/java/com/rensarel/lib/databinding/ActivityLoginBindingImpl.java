@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$id;
+import com.rensarel.lib.R;
 import com.rensarel.lib.widget.ZZCountDownButton;
 import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLTextView;
@@ -27,13 +27,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // Null because the layout includes no other layouts.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.phone_editText, 1);
-        sViewsWithIds.put(R$id.code_editText, 2);
-        sViewsWithIds.put(R$id.code_textView, 3);
-        sViewsWithIds.put(R$id.login_textView, 4);
-        sViewsWithIds.put(R$id.one_key_login, 5);
-        sViewsWithIds.put(R$id.login_agreement_checkBox, 6);
-        sViewsWithIds.put(R$id.agreement_textView, 7);
+        sViewsWithIds.put(R.id.phone_editText, 1);
+        sViewsWithIds.put(R.id.code_editText, 2);
+        sViewsWithIds.put(R.id.code_textView, 3);
+        sViewsWithIds.put(R.id.login_textView, 4);
+        sViewsWithIds.put(R.id.one_key_login, 5);
+        sViewsWithIds.put(R.id.login_agreement_checkBox, 6);
+        sViewsWithIds.put(R.id.agreement_textView, 7);
     }
 
     public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {

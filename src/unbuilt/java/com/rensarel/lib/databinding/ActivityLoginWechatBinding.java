@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 import com.noober.background.view.BLFrameLayout;
 
 /**
@@ -51,14 +51,14 @@ public abstract class ActivityLoginWechatBinding extends ViewDataBinding {
    */
   public static ActivityLoginWechatBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return ViewDataBinding.<ActivityLoginWechatBinding>inflateInternal(inflater, R$layout.activity_login_wechat, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityLoginWechatBinding>inflateInternal(inflater, R.layout.activity_login_wechat, parent, attachToParent, component);
   }
 
   /**
    * No parent is passed, so the caller must attach the returned root.
    */
   public static ActivityLoginWechatBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityLoginWechatBinding>inflateInternal(inflater, R$layout.activity_login_wechat, null, false, component);
+    return ViewDataBinding.<ActivityLoginWechatBinding>inflateInternal(inflater, R.layout.activity_login_wechat, null, false, component);
   }
 
   @NonNull
@@ -75,6 +75,6 @@ public abstract class ActivityLoginWechatBinding extends ViewDataBinding {
    * The cast means the view must come from activity_login_wechat.
    */
   public static ActivityLoginWechatBinding bind(View view, Object component) {
-    return (ActivityLoginWechatBinding)bind(component, view, R$layout.activity_login_wechat);
+    return (ActivityLoginWechatBinding)bind(component, view, R.layout.activity_login_wechat);
   }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$id;
+import com.rensarel.lib.R;
 import com.noober.background.view.BLFrameLayout;
 
 /**
@@ -24,10 +24,10 @@ public class ActivityLoginWechatBindingImpl extends ActivityLoginWechatBinding {
         // Null because this layout includes no others.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.wechat_login_layout, 1);
-        sViewsWithIds.put(R$id.phone_login_imageView, 2);
-        sViewsWithIds.put(R$id.login_agreement_checkBox, 3);
-        sViewsWithIds.put(R$id.agreement_textView, 4);
+        sViewsWithIds.put(R.id.wechat_login_layout, 1);
+        sViewsWithIds.put(R.id.phone_login_imageView, 2);
+        sViewsWithIds.put(R.id.login_agreement_checkBox, 3);
+        sViewsWithIds.put(R.id.agreement_textView, 4);
     }
     public final FrameLayout mboundView0;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 
 /**
  * Both fields are bindings of included layouts, not views. Their views are reached through those
@@ -38,14 +38,14 @@ public abstract class ActivityNormalRecyclerBinding extends ViewDataBinding {
 
   public static ActivityNormalRecyclerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return ViewDataBinding.<ActivityNormalRecyclerBinding>inflateInternal(inflater, R$layout.activity_normal_recycler, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityNormalRecyclerBinding>inflateInternal(inflater, R.layout.activity_normal_recycler, parent, attachToParent, component);
   }
 
   /**
    * Inflates without a parent, so the returned root is detached until the caller places it.
    */
   public static ActivityNormalRecyclerBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityNormalRecyclerBinding>inflateInternal(inflater, R$layout.activity_normal_recycler, null, false, component);
+    return ViewDataBinding.<ActivityNormalRecyclerBinding>inflateInternal(inflater, R.layout.activity_normal_recycler, null, false, component);
   }
 
   @NonNull
@@ -63,6 +63,6 @@ public abstract class ActivityNormalRecyclerBinding extends ViewDataBinding {
   }
 
   public static ActivityNormalRecyclerBinding bind(View view, Object component) {
-    return (ActivityNormalRecyclerBinding)bind(component, view, R$layout.activity_normal_recycler);
+    return (ActivityNormalRecyclerBinding)bind(component, view, R.layout.activity_normal_recycler);
   }
 }

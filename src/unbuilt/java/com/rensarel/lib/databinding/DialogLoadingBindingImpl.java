@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$id;
+import com.rensarel.lib.R;
 
 /**
  * Binds the views of dialog_loading by id only. It has no variables and no observable fields, so a
@@ -20,7 +20,7 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the highest
         // slot here is 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.loading_message_textView, 1);
+        sViewsWithIds.put(R.id.loading_message_textView, 1);
     }
 
     // views

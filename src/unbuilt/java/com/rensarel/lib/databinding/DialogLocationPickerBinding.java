@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
 
 /**
@@ -47,7 +47,7 @@ public abstract class DialogLocationPickerBinding extends ViewDataBinding {
    */
   public static DialogLocationPickerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<DialogLocationPickerBinding>inflateInternal(inflater, R$layout.dialog_location_picker, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLocationPickerBinding>inflateInternal(inflater, R.layout.dialog_location_picker, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class DialogLocationPickerBinding extends ViewDataBinding {
   public static DialogLocationPickerBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is given, so the view is never attached and gets no layout params from a parent.
-    return ViewDataBinding.<DialogLocationPickerBinding>inflateInternal(inflater, R$layout.dialog_location_picker, null, false, component);
+    return ViewDataBinding.<DialogLocationPickerBinding>inflateInternal(inflater, R.layout.dialog_location_picker, null, false, component);
   }
 
   public static DialogLocationPickerBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class DialogLocationPickerBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from dialog_location_picker.
    */
   public static DialogLocationPickerBinding bind(View view, Object component) {
-    return (DialogLocationPickerBinding)bind(component, view, R$layout.dialog_location_picker);
+    return (DialogLocationPickerBinding)bind(component, view, R.layout.dialog_location_picker);
   }
 }

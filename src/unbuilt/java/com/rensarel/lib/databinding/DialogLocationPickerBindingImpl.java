@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$id;
+import com.rensarel.lib.R;
 
 public class DialogLocationPickerBindingImpl extends DialogLocationPickerBinding {
 
@@ -16,9 +16,9 @@ public class DialogLocationPickerBindingImpl extends DialogLocationPickerBinding
         // Slots 1 to 3 follow the order of the puts here, not the order of the constructor
         // arguments below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_textView, 1);
-        sViewsWithIds.put(R$id.link_picker, 2);
-        sViewsWithIds.put(R$id.confirm_button, 3);
+        sViewsWithIds.put(R.id.title_textView, 1);
+        sViewsWithIds.put(R.id.link_picker, 2);
+        sViewsWithIds.put(R.id.confirm_button, 3);
     }
 
     // views

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 import com.rensarel.lib.widget.ZZCountDownButton;
 
 /**
@@ -80,7 +80,7 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every overload resolves to the same layout, so the view casts in the subclass stay valid
     // only while dialog_login keeps these ids.
-    return ViewDataBinding.<DialogLoginBinding>inflateInternal(inflater, R$layout.dialog_login, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLoginBinding>inflateInternal(inflater, R.layout.dialog_login, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
   public static DialogLoginBinding inflate(LayoutInflater inflater,
       Object component) {
     // Passes no parent and no attach, so the caller must add the root view itself.
-    return ViewDataBinding.<DialogLoginBinding>inflateInternal(inflater, R$layout.dialog_login, null, false, component);
+    return ViewDataBinding.<DialogLoginBinding>inflateInternal(inflater, R.layout.dialog_login, null, false, component);
   }
 
   public static DialogLoginBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from dialog_login.
    */
   public static DialogLoginBinding bind(View view, Object component) {
-    return (DialogLoginBinding)bind(component, view, R$layout.dialog_login);
+    return (DialogLoginBinding)bind(component, view, R.layout.dialog_login);
   }
 }

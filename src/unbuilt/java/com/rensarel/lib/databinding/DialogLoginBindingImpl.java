@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$id;
+import com.rensarel.lib.R;
 
 public class DialogLoginBindingImpl extends DialogLoginBinding {
 
@@ -15,17 +15,17 @@ public class DialogLoginBindingImpl extends DialogLoginBinding {
     static {
         // Eleven ids fill slots 1 to 11. Slot 0 is kept for the root FrameLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_textView, 1);
-        sViewsWithIds.put(R$id.phone_info_layout, 2);
-        sViewsWithIds.put(R$id.phone_editText, 3);
-        sViewsWithIds.put(R$id.code_editText, 4);
-        sViewsWithIds.put(R$id.code_textView, 5);
-        sViewsWithIds.put(R$id.wechat_info_layout, 6);
-        sViewsWithIds.put(R$id.login_textView, 7);
-        sViewsWithIds.put(R$id.wechat_imageView, 8);
-        sViewsWithIds.put(R$id.use_phone_login, 9);
-        sViewsWithIds.put(R$id.login_agreement_checkBox, 10);
-        sViewsWithIds.put(R$id.agreement_textView, 11);
+        sViewsWithIds.put(R.id.title_textView, 1);
+        sViewsWithIds.put(R.id.phone_info_layout, 2);
+        sViewsWithIds.put(R.id.phone_editText, 3);
+        sViewsWithIds.put(R.id.code_editText, 4);
+        sViewsWithIds.put(R.id.code_textView, 5);
+        sViewsWithIds.put(R.id.wechat_info_layout, 6);
+        sViewsWithIds.put(R.id.login_textView, 7);
+        sViewsWithIds.put(R.id.wechat_imageView, 8);
+        sViewsWithIds.put(R.id.use_phone_login, 9);
+        sViewsWithIds.put(R.id.login_agreement_checkBox, 10);
+        sViewsWithIds.put(R.id.agreement_textView, 11);
     }
 
     // views

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 import com.noober.background.view.BLTextView;
 
 /**
@@ -42,7 +42,7 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
    */
   public static DialogLogoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<DialogLogoutBinding>inflateInternal(inflater, R$layout.dialog_logout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLogoutBinding>inflateInternal(inflater, R.layout.dialog_logout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
   public static DialogLogoutBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is given, so the root view is returned unattached.
-    return ViewDataBinding.<DialogLogoutBinding>inflateInternal(inflater, R$layout.dialog_logout, null, false, component);
+    return ViewDataBinding.<DialogLogoutBinding>inflateInternal(inflater, R.layout.dialog_logout, null, false, component);
   }
 
   public static DialogLogoutBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from dialog_logout.
    */
   public static DialogLogoutBinding bind(View view, Object component) {
-    return (DialogLogoutBinding)bind(component, view, R$layout.dialog_logout);
+    return (DialogLogoutBinding)bind(component, view, R.layout.dialog_logout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$id;
+import com.rensarel.lib.R;
 
 public class DialogLogoutBindingImpl extends DialogLogoutBinding {
 
@@ -15,8 +15,8 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
     static {
         // confirm_button takes slot 1 and cancel_button slot 2. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.confirm_button, 1);
-        sViewsWithIds.put(R$id.cancel_button, 2);
+        sViewsWithIds.put(R.id.confirm_button, 1);
+        sViewsWithIds.put(R.id.cancel_button, 2);
     }
 
     // views

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
@@ -60,7 +60,7 @@ public abstract class DialogMessage2Binding extends ViewDataBinding {
   public static DialogMessage2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // A given root supplies layout params. attachToRoot decides whether the view is added to it.
-    return ViewDataBinding.<DialogMessage2Binding>inflateInternal(inflater, R$layout.dialog_message2, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMessage2Binding>inflateInternal(inflater, R.layout.dialog_message2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class DialogMessage2Binding extends ViewDataBinding {
   public static DialogMessage2Binding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is given, so the caller adds the returned root.
-    return ViewDataBinding.<DialogMessage2Binding>inflateInternal(inflater, R$layout.dialog_message2, null, false, component);
+    return ViewDataBinding.<DialogMessage2Binding>inflateInternal(inflater, R.layout.dialog_message2, null, false, component);
   }
 
   public static DialogMessage2Binding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class DialogMessage2Binding extends ViewDataBinding {
    * The cast assumes the view was inflated from dialog_message2.
    */
   public static DialogMessage2Binding bind(View view, Object component) {
-    return (DialogMessage2Binding)bind(component, view, R$layout.dialog_message2);
+    return (DialogMessage2Binding)bind(component, view, R.layout.dialog_message2);
   }
 }

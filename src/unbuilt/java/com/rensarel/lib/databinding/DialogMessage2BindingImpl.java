@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$id;
+import com.rensarel.lib.R;
 
 public class DialogMessage2BindingImpl extends DialogMessage2Binding {
 
@@ -15,11 +15,11 @@ public class DialogMessage2BindingImpl extends DialogMessage2Binding {
     static {
         // Five ids fill slots 1 to 5. The root stays at slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.message_title, 1);
-        sViewsWithIds.put(R$id.message_message, 2);
-        sViewsWithIds.put(R$id.message_positive, 3);
-        sViewsWithIds.put(R$id.message_divider, 4);
-        sViewsWithIds.put(R$id.message_negative, 5);
+        sViewsWithIds.put(R.id.message_title, 1);
+        sViewsWithIds.put(R.id.message_message, 2);
+        sViewsWithIds.put(R.id.message_positive, 3);
+        sViewsWithIds.put(R.id.message_divider, 4);
+        sViewsWithIds.put(R.id.message_negative, 5);
     }
 
     public DialogMessage2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
+import com.rensarel.lib.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
@@ -59,7 +59,7 @@ public abstract class DialogMessageBinding extends ViewDataBinding {
   public static DialogMessageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // A given root supplies layout params. attachToRoot decides whether the view is added to it.
-    return ViewDataBinding.<DialogMessageBinding>inflateInternal(inflater, R$layout.dialog_message, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMessageBinding>inflateInternal(inflater, R.layout.dialog_message, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class DialogMessageBinding extends ViewDataBinding {
   public static DialogMessageBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is given, so the caller adds the returned root.
-    return ViewDataBinding.<DialogMessageBinding>inflateInternal(inflater, R$layout.dialog_message, null, false, component);
+    return ViewDataBinding.<DialogMessageBinding>inflateInternal(inflater, R.layout.dialog_message, null, false, component);
   }
 
   public static DialogMessageBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class DialogMessageBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from dialog_message, not dialog_message2.
    */
   public static DialogMessageBinding bind(View view, Object component) {
-    return (DialogMessageBinding)bind(component, view, R$layout.dialog_message);
+    return (DialogMessageBinding)bind(component, view, R.layout.dialog_message);
   }
 }

@@ -17,7 +17,7 @@ import com.rensarel.lib.widget.RatioFrameLayout;
 import com.rensarel.lib.widget.indicator.CuteIndicator;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
@@ -83,7 +83,7 @@ public abstract class ActivityAddFriendBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is given, the layout gets layout params from it. attachToRoot decides whether the
     // inflated view is also added to root.
-    return ViewDataBinding.<ActivityAddFriendBinding>inflateInternal(inflater, R$layout.activity_add_friend, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddFriendBinding>inflateInternal(inflater, R.layout.activity_add_friend, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ActivityAddFriendBinding extends ViewDataBinding {
   public static ActivityAddFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the inflated view is never attached and gets no parent layout params.
-    return ViewDataBinding.<ActivityAddFriendBinding>inflateInternal(inflater, R$layout.activity_add_friend, null, false, component);
+    return ViewDataBinding.<ActivityAddFriendBinding>inflateInternal(inflater, R.layout.activity_add_friend, null, false, component);
   }
 
   public static ActivityAddFriendBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class ActivityAddFriendBinding extends ViewDataBinding {
 
   public static ActivityAddFriendBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from activity_add_friend.
-    return (ActivityAddFriendBinding)bind(component, view, R$layout.activity_add_friend);
+    return (ActivityAddFriendBinding)bind(component, view, R.layout.activity_add_friend);
   }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
 
@@ -24,16 +23,16 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.top_banner, 3);
-        sViewsWithIds.put(R$id.banner_indicator, 4);
-        sViewsWithIds.put(R$id.phone_input_layout, 5);
-        sViewsWithIds.put(R$id.phone_editText, 6);
-        sViewsWithIds.put(R$id.choose_textView, 7);
-        sViewsWithIds.put(R$id.share_wechat, 8);
-        sViewsWithIds.put(R$id.ad_container, 9);
-        sViewsWithIds.put(R$id.add_textView, 10);
+        sViewsWithIds.put(R.id.top_banner, 3);
+        sViewsWithIds.put(R.id.banner_indicator, 4);
+        sViewsWithIds.put(R.id.phone_input_layout, 5);
+        sViewsWithIds.put(R.id.phone_editText, 6);
+        sViewsWithIds.put(R.id.choose_textView, 7);
+        sViewsWithIds.put(R.id.share_wechat, 8);
+        sViewsWithIds.put(R.id.ad_container, 9);
+        sViewsWithIds.put(R.id.add_textView, 10);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 import com.telsaza.cream.friend.FixedTextureVideoView;
 
 import org.libpag.PAGView;
@@ -61,7 +61,7 @@ public abstract class ActivityAddGuideBinding extends ViewDataBinding {
   public static ActivityAddGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params, and attachToRoot decides whether the view is added to it.
-    return ViewDataBinding.<ActivityAddGuideBinding>inflateInternal(inflater, R$layout.activity_add_guide, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddGuideBinding>inflateInternal(inflater, R.layout.activity_add_guide, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityAddGuideBinding extends ViewDataBinding {
   public static ActivityAddGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent and left unattached.
-    return ViewDataBinding.<ActivityAddGuideBinding>inflateInternal(inflater, R$layout.activity_add_guide, null, false, component);
+    return ViewDataBinding.<ActivityAddGuideBinding>inflateInternal(inflater, R.layout.activity_add_guide, null, false, component);
   }
 
   public static ActivityAddGuideBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ActivityAddGuideBinding extends ViewDataBinding {
 
   public static ActivityAddGuideBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_add_guide, because the result is cast to this type.
-    return (ActivityAddGuideBinding)bind(component, view, R$layout.activity_add_guide);
+    return (ActivityAddGuideBinding)bind(component, view, R.layout.activity_add_guide);
   }
 }

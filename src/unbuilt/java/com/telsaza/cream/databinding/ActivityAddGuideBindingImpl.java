@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class ActivityAddGuideBindingImpl extends ActivityAddGuideBinding {
 
@@ -18,11 +18,11 @@ public class ActivityAddGuideBindingImpl extends ActivityAddGuideBinding {
         // The layout has no includes, so there is no include table.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.guide_videoView, 1);
-        sViewsWithIds.put(R$id.rada_pagView, 2);
-        sViewsWithIds.put(R$id.progress_recyclerView, 3);
-        sViewsWithIds.put(R$id.progress_bar, 4);
-        sViewsWithIds.put(R$id.progress_textView, 5);
+        sViewsWithIds.put(R.id.guide_videoView, 1);
+        sViewsWithIds.put(R.id.rada_pagView, 2);
+        sViewsWithIds.put(R.id.progress_recyclerView, 3);
+        sViewsWithIds.put(R.id.progress_bar, 4);
+        sViewsWithIds.put(R.id.progress_textView, 5);
     }
     // views
     @NonNull

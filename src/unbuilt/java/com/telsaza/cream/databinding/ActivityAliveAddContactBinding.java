@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.noober.background.view.BLEditText;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding for the activity_alive_add_contact layout. Four BLEditText inputs, a save image and the
@@ -63,7 +63,7 @@ public abstract class ActivityAliveAddContactBinding extends ViewDataBinding {
   public static ActivityAliveAddContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params, and attachToRoot decides whether the view is added to it.
-    return ViewDataBinding.<ActivityAliveAddContactBinding>inflateInternal(inflater, R$layout.activity_alive_add_contact, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAliveAddContactBinding>inflateInternal(inflater, R.layout.activity_alive_add_contact, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivityAliveAddContactBinding extends ViewDataBinding {
   public static ActivityAliveAddContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and left unattached.
-    return ViewDataBinding.<ActivityAliveAddContactBinding>inflateInternal(inflater, R$layout.activity_alive_add_contact, null, false, component);
+    return ViewDataBinding.<ActivityAliveAddContactBinding>inflateInternal(inflater, R.layout.activity_alive_add_contact, null, false, component);
   }
 
   public static ActivityAliveAddContactBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ActivityAliveAddContactBinding extends ViewDataBinding {
   public static ActivityAliveAddContactBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from activity_alive_add_contact, because the result is cast to this type.
-    return (ActivityAliveAddContactBinding)bind(component, view, R$layout.activity_alive_add_contact);
+    return (ActivityAliveAddContactBinding)bind(component, view, R.layout.activity_alive_add_contact);
   }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.rensarel.lib.R$layout;
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class ActivityAliveAddContactBindingImpl extends ActivityAliveAddContactBinding {
 
@@ -24,13 +23,13 @@ public class ActivityAliveAddContactBindingImpl extends ActivityAliveAddContactB
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.name_editText, 3);
-        sViewsWithIds.put(R$id.identity_editText, 4);
-        sViewsWithIds.put(R$id.phone_editText, 5);
-        sViewsWithIds.put(R$id.confirm_phone_editText, 6);
-        sViewsWithIds.put(R$id.save_imageView, 7);
+        sViewsWithIds.put(R.id.name_editText, 3);
+        sViewsWithIds.put(R.id.identity_editText, 4);
+        sViewsWithIds.put(R.id.phone_editText, 5);
+        sViewsWithIds.put(R.id.confirm_phone_editText, 6);
+        sViewsWithIds.put(R.id.save_imageView, 7);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.mapapi.map.MapView;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.noober.background.view.BLLinearLayout;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import org.libpag.PAGView;
 
@@ -103,7 +103,7 @@ public abstract class ActivityAliveBinding extends ViewDataBinding {
   public static ActivityAliveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params, and attachToRoot decides whether the view is added to it.
-    return ViewDataBinding.<ActivityAliveBinding>inflateInternal(inflater, R$layout.activity_alive, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAliveBinding>inflateInternal(inflater, R.layout.activity_alive, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ActivityAliveBinding extends ViewDataBinding {
   public static ActivityAliveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and left unattached.
-    return ViewDataBinding.<ActivityAliveBinding>inflateInternal(inflater, R$layout.activity_alive, null, false, component);
+    return ViewDataBinding.<ActivityAliveBinding>inflateInternal(inflater, R.layout.activity_alive, null, false, component);
   }
 
   public static ActivityAliveBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class ActivityAliveBinding extends ViewDataBinding {
 
   public static ActivityAliveBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_alive, because the result is cast to this type.
-    return (ActivityAliveBinding)bind(component, view, R$layout.activity_alive);
+    return (ActivityAliveBinding)bind(component, view, R.layout.activity_alive);
   }
 }

@@ -16,10 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mapapi.map.MapView;
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.noober.background.view.BLLinearLayout;
-import com.telsaza.cream.R$id;
 
 import org.libpag.PAGView;
 
@@ -39,22 +38,22 @@ public class ActivityAliveBindingImpl extends ActivityAliveBinding {
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         // Each id maps to a slot in the bindings array. The constructor casts by these same
         // indices, so a change here needs a matching change there.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.sign_layout, 3);
-        sViewsWithIds.put(R$id.setting_imageView, 4);
-        sViewsWithIds.put(R$id.sign_pagView, 5);
-        sViewsWithIds.put(R$id.location_textView, 6);
-        sViewsWithIds.put(R$id.signed_layout, 7);
-        sViewsWithIds.put(R$id.sign_mapView, 8);
-        sViewsWithIds.put(R$id.map_imageView, 9);
-        sViewsWithIds.put(R$id.signed_pagView, 10);
-        sViewsWithIds.put(R$id.setting2_imageView, 11);
-        sViewsWithIds.put(R$id.location2_textView, 12);
-        sViewsWithIds.put(R$id.add_textView, 13);
-        sViewsWithIds.put(R$id.contact_recyclerView, 14);
+        sViewsWithIds.put(R.id.sign_layout, 3);
+        sViewsWithIds.put(R.id.setting_imageView, 4);
+        sViewsWithIds.put(R.id.sign_pagView, 5);
+        sViewsWithIds.put(R.id.location_textView, 6);
+        sViewsWithIds.put(R.id.signed_layout, 7);
+        sViewsWithIds.put(R.id.sign_mapView, 8);
+        sViewsWithIds.put(R.id.map_imageView, 9);
+        sViewsWithIds.put(R.id.signed_pagView, 10);
+        sViewsWithIds.put(R.id.setting2_imageView, 11);
+        sViewsWithIds.put(R.id.location2_textView, 12);
+        sViewsWithIds.put(R.id.add_textView, 13);
+        sViewsWithIds.put(R.id.contact_recyclerView, 14);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Holds the id-carrying views of activity_app_download_guide. A subclass supplies the instances.
@@ -62,7 +62,7 @@ public abstract class ActivityAppDownloadGuideBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_app_download_guide and returns its binding. When attachToRoot is false,
     // root only supplies layout params.
-    return ViewDataBinding.<ActivityAppDownloadGuideBinding>inflateInternal(inflater, R$layout.activity_app_download_guide, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAppDownloadGuideBinding>inflateInternal(inflater, R.layout.activity_app_download_guide, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityAppDownloadGuideBinding extends ViewDataBinding {
   public static ActivityAppDownloadGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view's layout params from the layout file are not applied.
-    return ViewDataBinding.<ActivityAppDownloadGuideBinding>inflateInternal(inflater, R$layout.activity_app_download_guide, null, false, component);
+    return ViewDataBinding.<ActivityAppDownloadGuideBinding>inflateInternal(inflater, R.layout.activity_app_download_guide, null, false, component);
   }
 
   public static ActivityAppDownloadGuideBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ActivityAppDownloadGuideBinding extends ViewDataBinding {
   public static ActivityAppDownloadGuideBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view's layout is activity_app_download_guide.
-    return (ActivityAppDownloadGuideBinding)bind(component, view, R$layout.activity_app_download_guide);
+    return (ActivityAppDownloadGuideBinding)bind(component, view, R.layout.activity_app_download_guide);
   }
 }

@@ -12,10 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$id;
 
 public class ActivityAppDownloadGuideBindingImpl extends ActivityAppDownloadGuideBinding {
 
@@ -32,12 +31,12 @@ public class ActivityAppDownloadGuideBindingImpl extends ActivityAppDownloadGuid
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.bg_imageView, 2);
-        sViewsWithIds.put(R$id.qr_code_imageView, 3);
-        sViewsWithIds.put(R$id.download_path_textView, 4);
-        sViewsWithIds.put(R$id.copy_textView, 5);
+        sViewsWithIds.put(R.id.bg_imageView, 2);
+        sViewsWithIds.put(R.id.qr_code_imageView, 3);
+        sViewsWithIds.put(R.id.download_path_textView, 4);
+        sViewsWithIds.put(R.id.copy_textView, 5);
     }
     // views
     @NonNull

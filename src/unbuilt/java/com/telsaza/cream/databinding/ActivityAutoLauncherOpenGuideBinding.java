@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Holds the id-carrying views of activity_auto_launcher_open_guide. titleLayout is the nested
@@ -57,14 +57,14 @@ public abstract class ActivityAutoLauncherOpenGuideBinding extends ViewDataBindi
   public static ActivityAutoLauncherOpenGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params for the inflated view.
-    return ViewDataBinding.<ActivityAutoLauncherOpenGuideBinding>inflateInternal(inflater, R$layout.activity_auto_launcher_open_guide, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAutoLauncherOpenGuideBinding>inflateInternal(inflater, R.layout.activity_auto_launcher_open_guide, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAutoLauncherOpenGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAutoLauncherOpenGuideBinding>inflateInternal(inflater, R$layout.activity_auto_launcher_open_guide, null, false, component);
+    return ViewDataBinding.<ActivityAutoLauncherOpenGuideBinding>inflateInternal(inflater, R.layout.activity_auto_launcher_open_guide, null, false, component);
   }
 
   public static ActivityAutoLauncherOpenGuideBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ActivityAutoLauncherOpenGuideBinding extends ViewDataBindi
   public static ActivityAutoLauncherOpenGuideBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view's layout is activity_auto_launcher_open_guide.
-    return (ActivityAutoLauncherOpenGuideBinding)bind(component, view, R$layout.activity_auto_launcher_open_guide);
+    return (ActivityAutoLauncherOpenGuideBinding)bind(component, view, R.layout.activity_auto_launcher_open_guide);
   }
 }

@@ -12,9 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$id;
 
 public class ActivityAutoLauncherOpenGuideBindingImpl extends ActivityAutoLauncherOpenGuideBinding {
 
@@ -30,10 +29,10 @@ public class ActivityAutoLauncherOpenGuideBindingImpl extends ActivityAutoLaunch
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.platform_imageView, 2);
-        sViewsWithIds.put(R$id.request_textView, 3);
+        sViewsWithIds.put(R.id.platform_imageView, 2);
+        sViewsWithIds.put(R.id.request_textView, 3);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewStubProxy;
 import androidx.viewpager.widget.ViewPager;
 
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -76,14 +76,14 @@ public abstract class ActivityDayReportBinding extends ViewDataBinding {
   public static ActivityDayReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params for the inflated view.
-    return ViewDataBinding.<ActivityDayReportBinding>inflateInternal(inflater, R$layout.activity_day_report, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDayReportBinding>inflateInternal(inflater, R.layout.activity_day_report, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityDayReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityDayReportBinding>inflateInternal(inflater, R$layout.activity_day_report, null, false, component);
+    return ViewDataBinding.<ActivityDayReportBinding>inflateInternal(inflater, R.layout.activity_day_report, null, false, component);
   }
 
   public static ActivityDayReportBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ActivityDayReportBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDayReportBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view's layout is activity_day_report.
-    return (ActivityDayReportBinding)bind(component, view, R$layout.activity_day_report);
+    return (ActivityDayReportBinding)bind(component, view, R.layout.activity_day_report);
   }
 }

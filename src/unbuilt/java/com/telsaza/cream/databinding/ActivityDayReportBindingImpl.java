@@ -15,9 +15,8 @@ import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$id;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -38,13 +37,13 @@ public class ActivityDayReportBindingImpl extends ActivityDayReportBinding {
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.banner_layout, 3);
-        sViewsWithIds.put(R$id.banner_pagView, 4);
-        sViewsWithIds.put(R$id.date_tab, 5);
-        sViewsWithIds.put(R$id.report_viewPager, 6);
-        sViewsWithIds.put(R$id.guide_layout, 7);
+        sViewsWithIds.put(R.id.banner_layout, 3);
+        sViewsWithIds.put(R.id.banner_pagView, 4);
+        sViewsWithIds.put(R.id.date_tab, 5);
+        sViewsWithIds.put(R.id.report_viewPager, 6);
+        sViewsWithIds.put(R.id.guide_layout, 7);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.baidu.mapapi.map.MapView;
 import com.rensarel.lib.databinding.TitleTopWhiteBinding;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Typed holder for the activity_dense_fog layout. Its three view fields are set once in the
@@ -44,7 +44,7 @@ public abstract class ActivityDenseFogBinding extends ViewDataBinding {
             Object component) {
         // root supplies layout params for the inflated view. The view is added to root only when
         // attachToParent is true.
-        return ViewDataBinding.<ActivityDenseFogBinding>inflateInternal(inflater, R$layout.activity_dense_fog, root, attachToParent, component);
+        return ViewDataBinding.<ActivityDenseFogBinding>inflateInternal(inflater, R.layout.activity_dense_fog, root, attachToParent, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class ActivityDenseFogBinding extends ViewDataBinding {
     public static ActivityDenseFogBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the new root view is not attached and gets no layout params
         // from a container.
-        return ViewDataBinding.<ActivityDenseFogBinding>inflateInternal(inflater, R$layout.activity_dense_fog, null, false, component);
+        return ViewDataBinding.<ActivityDenseFogBinding>inflateInternal(inflater, R.layout.activity_dense_fog, null, false, component);
     }
 
     public static ActivityDenseFogBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ActivityDenseFogBinding extends ViewDataBinding {
     public static ActivityDenseFogBinding bind(View view, Object component) {
         // Wraps a view that is already inflated instead of inflating. The cast only holds for a
         // view made from activity_dense_fog.
-        return (ActivityDenseFogBinding)bind(component, view, R$layout.activity_dense_fog);
+        return (ActivityDenseFogBinding)bind(component, view, R.layout.activity_dense_fog);
     }
 }

@@ -10,9 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.mapapi.map.MapView;
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopWhiteBinding;
-import com.telsaza.cream.R$id;
 
 /**
  * Holds five binding slots: 0 is the root frame, 1 is the inner linear layout, 2 is the included
@@ -28,12 +27,12 @@ public class ActivityDenseFogBindingImpl extends ActivityDenseFogBinding {
         sIncludes.setIncludes(1, 
             new String[] {"title_top_white"},
             new int[] {2},
-            new int[] {R$layout.title_top_white});
+            new int[] {R.layout.title_top_white});
         sViewsWithIds = new SparseIntArray();
         // The slot numbers here must match the casts in the constructor, or the views end up in
         // the wrong fields.
-        sViewsWithIds.put(R$id.fog_map_view, 3);
-        sViewsWithIds.put(R$id.map_info_layout, 4);
+        sViewsWithIds.put(R.id.fog_map_view, 3);
+        sViewsWithIds.put(R.id.map_info_layout, 4);
     }
     public final FrameLayout mboundView0;
     public final LinearLayout mboundView1;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Typed holder for activity_disguised_call. It has six views with ids, no included layouts and no
@@ -56,7 +56,7 @@ public abstract class ActivityDisguisedCallBinding extends ViewDataBinding {
     public static ActivityDisguisedCallBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
         // root supplies layout params. The view is added to root only when attachToParent is true.
-        return ViewDataBinding.<ActivityDisguisedCallBinding>inflateInternal(inflater, R$layout.activity_disguised_call, root, attachToParent, component);
+        return ViewDataBinding.<ActivityDisguisedCallBinding>inflateInternal(inflater, R.layout.activity_disguised_call, root, attachToParent, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityDisguisedCallBinding extends ViewDataBinding {
     public static ActivityDisguisedCallBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the root view is neither attached nor given container layout
         // params.
-        return ViewDataBinding.<ActivityDisguisedCallBinding>inflateInternal(inflater, R$layout.activity_disguised_call, null, false, component);
+        return ViewDataBinding.<ActivityDisguisedCallBinding>inflateInternal(inflater, R.layout.activity_disguised_call, null, false, component);
     }
 
     public static ActivityDisguisedCallBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ActivityDisguisedCallBinding extends ViewDataBinding {
     public static ActivityDisguisedCallBinding bind(View view, Object component) {
         // Wraps a view that is already inflated. The cast only holds for a view made from
         // activity_disguised_call.
-        return (ActivityDisguisedCallBinding)bind(component, view, R$layout.activity_disguised_call);
+        return (ActivityDisguisedCallBinding)bind(component, view, R.layout.activity_disguised_call);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class ActivityDisguisedCallBindingImpl extends ActivityDisguisedCallBinding {
 
@@ -21,12 +21,12 @@ public class ActivityDisguisedCallBindingImpl extends ActivityDisguisedCallBindi
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 hold views with ids and slot 0 holds the root LinearLayout. That makes the
         // 7 slots passed to mapBindings.
-        sViewsWithIds.put(R$id.location_textView, 1);
-        sViewsWithIds.put(R$id.time_textView, 2);
-        sViewsWithIds.put(R$id.menu_imageView, 3);
-        sViewsWithIds.put(R$id.refuse_imageView, 4);
-        sViewsWithIds.put(R$id.answer_imageView, 5);
-        sViewsWithIds.put(R$id.volume_imageView, 6);
+        sViewsWithIds.put(R.id.location_textView, 1);
+        sViewsWithIds.put(R.id.time_textView, 2);
+        sViewsWithIds.put(R.id.menu_imageView, 3);
+        sViewsWithIds.put(R.id.refuse_imageView, 4);
+        sViewsWithIds.put(R.id.answer_imageView, 5);
+        sViewsWithIds.put(R.id.volume_imageView, 6);
     }
     public final LinearLayout mboundView0;
 

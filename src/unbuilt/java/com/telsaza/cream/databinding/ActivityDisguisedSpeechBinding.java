@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 import com.telsaza.cream.im.VoiceInputLayout;
 
 /**
@@ -52,7 +52,7 @@ public abstract class ActivityDisguisedSpeechBinding extends ViewDataBinding {
     public static ActivityDisguisedSpeechBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
         // root supplies layout params. The view is added to root only when attachToParent is true.
-        return ViewDataBinding.<ActivityDisguisedSpeechBinding>inflateInternal(inflater, R$layout.activity_disguised_speech, root, attachToParent, component);
+        return ViewDataBinding.<ActivityDisguisedSpeechBinding>inflateInternal(inflater, R.layout.activity_disguised_speech, root, attachToParent, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivityDisguisedSpeechBinding extends ViewDataBinding {
     public static ActivityDisguisedSpeechBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the root view is neither attached nor given container layout
         // params.
-        return ViewDataBinding.<ActivityDisguisedSpeechBinding>inflateInternal(inflater, R$layout.activity_disguised_speech, null, false, component);
+        return ViewDataBinding.<ActivityDisguisedSpeechBinding>inflateInternal(inflater, R.layout.activity_disguised_speech, null, false, component);
     }
 
     public static ActivityDisguisedSpeechBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ActivityDisguisedSpeechBinding extends ViewDataBinding {
     public static ActivityDisguisedSpeechBinding bind(View view, Object component) {
         // Wraps an already inflated view. The cast only holds for a view made from
         // activity_disguised_speech.
-        return (ActivityDisguisedSpeechBinding)bind(component, view, R$layout.activity_disguised_speech);
+        return (ActivityDisguisedSpeechBinding)bind(component, view, R.layout.activity_disguised_speech);
     }
 }

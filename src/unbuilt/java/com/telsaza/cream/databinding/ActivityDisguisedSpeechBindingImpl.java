@@ -10,10 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$id;
 import com.telsaza.cream.im.VoiceInputLayout;
 
 /**
@@ -30,12 +29,12 @@ public class ActivityDisguisedSpeechBindingImpl extends ActivityDisguisedSpeechB
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must agree with the casts in the constructor.
-        sViewsWithIds.put(R$id.message_recyclerView, 3);
-        sViewsWithIds.put(R$id.voice_input_textView, 4);
-        sViewsWithIds.put(R$id.voice_layout, 5);
+        sViewsWithIds.put(R.id.message_recyclerView, 3);
+        sViewsWithIds.put(R.id.voice_input_textView, 4);
+        sViewsWithIds.put(R.id.voice_layout, 5);
     }
     public final FrameLayout mboundView0;
     public final LinearLayout mboundView1;

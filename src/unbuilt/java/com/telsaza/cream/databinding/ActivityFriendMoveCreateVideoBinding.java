@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.baidu.mapapi.map.MapView;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import org.libpag.PAGView;
 
@@ -77,7 +77,7 @@ public abstract class ActivityFriendMoveCreateVideoBinding extends ViewDataBindi
     public static ActivityFriendMoveCreateVideoBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToParent, Object component) {
         // root supplies layout params. The view is added to root only when attachToParent is true.
-        return ViewDataBinding.<ActivityFriendMoveCreateVideoBinding>inflateInternal(inflater, R$layout.activity_friend_move_create_video, root, attachToParent, component);
+        return ViewDataBinding.<ActivityFriendMoveCreateVideoBinding>inflateInternal(inflater, R.layout.activity_friend_move_create_video, root, attachToParent, component);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class ActivityFriendMoveCreateVideoBinding extends ViewDataBindi
             Object component) {
         // Inflates with no parent, so the new root view gets no container layout params and is not
         // attached.
-        return ViewDataBinding.<ActivityFriendMoveCreateVideoBinding>inflateInternal(inflater, R$layout.activity_friend_move_create_video, null, false, component);
+        return ViewDataBinding.<ActivityFriendMoveCreateVideoBinding>inflateInternal(inflater, R.layout.activity_friend_move_create_video, null, false, component);
     }
 
     public static ActivityFriendMoveCreateVideoBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class ActivityFriendMoveCreateVideoBinding extends ViewDataBindi
     public static ActivityFriendMoveCreateVideoBinding bind(View view, Object component) {
         // Wraps a view that is already inflated instead of inflating. The cast only holds for a
         // view made from activity_friend_move_create_video.
-        return (ActivityFriendMoveCreateVideoBinding)bind(component, view, R$layout.activity_friend_move_create_video);
+        return (ActivityFriendMoveCreateVideoBinding)bind(component, view, R.layout.activity_friend_move_create_video);
     }
 }

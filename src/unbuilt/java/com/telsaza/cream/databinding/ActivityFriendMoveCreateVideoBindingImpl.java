@@ -13,9 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.mapapi.map.MapView;
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$id;
 
 import org.libpag.PAGView;
 
@@ -33,19 +32,19 @@ public class ActivityFriendMoveCreateVideoBindingImpl extends ActivityFriendMove
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
         // Slot numbers follow layout order, 3 to 11. The constructor casts depend on them, for
         // example the date text is slot 7 but is passed first.
-        sViewsWithIds.put(R$id.tracking_map, 3);
-        sViewsWithIds.put(R$id.play_again_imageView, 4);
-        sViewsWithIds.put(R$id.route_textView, 5);
-        sViewsWithIds.put(R$id.duration_textView, 6);
-        sViewsWithIds.put(R$id.date_textView, 7);
-        sViewsWithIds.put(R$id.start_location_textView, 8);
-        sViewsWithIds.put(R$id.end_location_textView, 9);
-        sViewsWithIds.put(R$id.loading_layout, 10);
-        sViewsWithIds.put(R$id.loading_pagView, 11);
+        sViewsWithIds.put(R.id.tracking_map, 3);
+        sViewsWithIds.put(R.id.play_again_imageView, 4);
+        sViewsWithIds.put(R.id.route_textView, 5);
+        sViewsWithIds.put(R.id.duration_textView, 6);
+        sViewsWithIds.put(R.id.date_textView, 7);
+        sViewsWithIds.put(R.id.start_location_textView, 8);
+        sViewsWithIds.put(R.id.end_location_textView, 9);
+        sViewsWithIds.put(R.id.loading_layout, 10);
+        sViewsWithIds.put(R.id.loading_pagView, 11);
     }
     public final FrameLayout mboundView0;
     public final LinearLayout mboundView1;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -67,7 +67,7 @@ public abstract class ActivityFriendStayEventBinding extends ViewDataBinding {
       Object component) {
     // With a null parent and attach false, the parent's layout params are not applied to the
     // inflated root.
-    return ViewDataBinding.<ActivityFriendStayEventBinding>inflateInternal(inflater, R$layout.activity_friend_stay_event, null, false, component);
+    return ViewDataBinding.<ActivityFriendStayEventBinding>inflateInternal(inflater, R.layout.activity_friend_stay_event, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivityFriendStayEventBinding extends ViewDataBinding {
 
   public static ActivityFriendStayEventBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityFriendStayEventBinding>inflateInternal(inflater, R$layout.activity_friend_stay_event, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFriendStayEventBinding>inflateInternal(inflater, R.layout.activity_friend_stay_event, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,6 +88,6 @@ public abstract class ActivityFriendStayEventBinding extends ViewDataBinding {
 
   public static ActivityFriendStayEventBinding bind(@NonNull View view, Object component) {
     // The cast holds only if the view is the root of an activity_friend_stay_event layout.
-    return (ActivityFriendStayEventBinding)bind(component, view, R$layout.activity_friend_stay_event);
+    return (ActivityFriendStayEventBinding)bind(component, view, R.layout.activity_friend_stay_event);
   }
 }

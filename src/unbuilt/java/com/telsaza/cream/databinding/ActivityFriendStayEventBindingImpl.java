@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rensarel.lib.R$layout;
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class ActivityFriendStayEventBindingImpl extends ActivityFriendStayEventBinding {
 
@@ -27,12 +26,12 @@ public class ActivityFriendStayEventBindingImpl extends ActivityFriendStayEventB
     sIncludes.setIncludes(0, 
         new String[] {"title_top_black"},
         new int[] {1},
-        new int[] {R$layout.title_top_black});
+        new int[] {R.layout.title_top_black});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.banner_pagView, 2);
-    sViewsWithIds.put(R$id.date_tab, 3);
-    sViewsWithIds.put(R$id.report_viewPager, 4);
-    sViewsWithIds.put(R$id.create_textView, 5);
+    sViewsWithIds.put(R.id.banner_pagView, 2);
+    sViewsWithIds.put(R.id.date_tab, 3);
+    sViewsWithIds.put(R.id.report_viewPager, 4);
+    sViewsWithIds.put(R.id.create_textView, 5);
   }
 
   // views

@@ -16,7 +16,7 @@ import com.baidu.mapapi.map.MapView;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -88,7 +88,7 @@ public abstract class ActivityFriendStayLocationBinding extends ViewDataBinding 
   public static ActivityFriendStayLocationBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // With a null parent and attach false, the parent's layout params are not applied to the root.
-    return ViewDataBinding.<ActivityFriendStayLocationBinding>inflateInternal(inflater, R$layout.activity_friend_stay_location, null, false, component);
+    return ViewDataBinding.<ActivityFriendStayLocationBinding>inflateInternal(inflater, R.layout.activity_friend_stay_location, null, false, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class ActivityFriendStayLocationBinding extends ViewDataBinding 
 
   public static ActivityFriendStayLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityFriendStayLocationBinding>inflateInternal(inflater, R$layout.activity_friend_stay_location, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFriendStayLocationBinding>inflateInternal(inflater, R.layout.activity_friend_stay_location, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,6 +109,6 @@ public abstract class ActivityFriendStayLocationBinding extends ViewDataBinding 
 
   public static ActivityFriendStayLocationBinding bind(@NonNull View view, Object component) {
     // The cast holds only if the view is the root of an activity_friend_stay_location layout.
-    return (ActivityFriendStayLocationBinding)bind(component, view, R$layout.activity_friend_stay_location);
+    return (ActivityFriendStayLocationBinding)bind(component, view, R.layout.activity_friend_stay_location);
   }
 }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rensarel.lib.R$layout;
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class ActivityFriendStayLocationBindingImpl extends ActivityFriendStayLocationBinding {
 
@@ -28,16 +27,16 @@ public class ActivityFriendStayLocationBindingImpl extends ActivityFriendStayLoc
     sIncludes.setIncludes(1, 
         new String[] {"title_top_black"},
         new int[] {2},
-        new int[] {R$layout.title_top_black});
+        new int[] {R.layout.title_top_black});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.tracking_map, 3);
-    sViewsWithIds.put(R$id.permission_remind_textView, 4);
-    sViewsWithIds.put(R$id.home_coordinator, 5);
-    sViewsWithIds.put(R$id.behavior_layout, 6);
-    sViewsWithIds.put(R$id.day_report_imageView, 7);
-    sViewsWithIds.put(R$id.date_tab, 8);
-    sViewsWithIds.put(R$id.location_viewPager, 9);
-    sViewsWithIds.put(R$id.unlock_textView, 10);
+    sViewsWithIds.put(R.id.tracking_map, 3);
+    sViewsWithIds.put(R.id.permission_remind_textView, 4);
+    sViewsWithIds.put(R.id.home_coordinator, 5);
+    sViewsWithIds.put(R.id.behavior_layout, 6);
+    sViewsWithIds.put(R.id.day_report_imageView, 7);
+    sViewsWithIds.put(R.id.date_tab, 8);
+    sViewsWithIds.put(R.id.location_viewPager, 9);
+    sViewsWithIds.put(R.id.unlock_textView, 10);
   }
 
   // views

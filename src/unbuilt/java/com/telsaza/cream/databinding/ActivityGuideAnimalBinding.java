@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import org.libpag.PAGView;
 
@@ -48,7 +48,7 @@ public abstract class ActivityGuideAnimalBinding extends ViewDataBinding {
   public static ActivityGuideAnimalBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // With a null parent and attach false, the parent's layout params are not applied to the root.
-    return ViewDataBinding.<ActivityGuideAnimalBinding>inflateInternal(inflater, R$layout.activity_guide_animal, null, false, component);
+    return ViewDataBinding.<ActivityGuideAnimalBinding>inflateInternal(inflater, R.layout.activity_guide_animal, null, false, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityGuideAnimalBinding extends ViewDataBinding {
 
   public static ActivityGuideAnimalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityGuideAnimalBinding>inflateInternal(inflater, R$layout.activity_guide_animal, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGuideAnimalBinding>inflateInternal(inflater, R.layout.activity_guide_animal, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,6 +69,6 @@ public abstract class ActivityGuideAnimalBinding extends ViewDataBinding {
 
   public static ActivityGuideAnimalBinding bind(@NonNull View view, Object component) {
     // The cast holds only if the view is the root of an activity_guide_animal layout.
-    return (ActivityGuideAnimalBinding)bind(component, view, R$layout.activity_guide_animal);
+    return (ActivityGuideAnimalBinding)bind(component, view, R.layout.activity_guide_animal);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class ActivityGuideAnimalBindingImpl extends ActivityGuideAnimalBinding {
 
@@ -21,9 +21,9 @@ public class ActivityGuideAnimalBindingImpl extends ActivityGuideAnimalBinding {
     // No included layouts, so no include table is needed.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.guide_pagView_1, 1);
-    sViewsWithIds.put(R$id.guide_pagView_2, 2);
-    sViewsWithIds.put(R$id.jump_textView, 3);
+    sViewsWithIds.put(R.id.guide_pagView_1, 1);
+    sViewsWithIds.put(R.id.guide_pagView_2, 2);
+    sViewsWithIds.put(R.id.jump_textView, 3);
   }
 
   // views

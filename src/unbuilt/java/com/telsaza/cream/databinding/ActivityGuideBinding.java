@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rensarel.lib.widget.indicator.CuteIndicator;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
@@ -57,7 +57,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // With a null parent and attach false, the parent's layout params are not applied to the root.
-    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R$layout.activity_guide, null, false, component);
+    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, null, false, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
 
   public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R$layout.activity_guide, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
 
   public static ActivityGuideBinding bind(@NonNull View view, Object component) {
     // The cast holds only if the view is the root of an activity_guide layout.
-    return (ActivityGuideBinding)bind(component, view, R$layout.activity_guide);
+    return (ActivityGuideBinding)bind(component, view, R.layout.activity_guide);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class ActivityGuideBindingImpl extends ActivityGuideBinding {
 
@@ -21,11 +21,11 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
     // No included layouts, so no include table is needed.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.start_banner, 1);
-    sViewsWithIds.put(R$id.title_imageView, 2);
-    sViewsWithIds.put(R$id.describe_textView, 3);
-    sViewsWithIds.put(R$id.guide_indicator, 4);
-    sViewsWithIds.put(R$id.next_textView, 5);
+    sViewsWithIds.put(R.id.start_banner, 1);
+    sViewsWithIds.put(R.id.title_imageView, 2);
+    sViewsWithIds.put(R.id.describe_textView, 3);
+    sViewsWithIds.put(R.id.guide_indicator, 4);
+    sViewsWithIds.put(R.id.next_textView, 5);
   }
 
   // views

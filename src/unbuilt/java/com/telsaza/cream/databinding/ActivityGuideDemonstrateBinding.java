@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import org.libpag.PAGView;
 
@@ -42,7 +42,7 @@ public abstract class ActivityGuideDemonstrateBinding extends ViewDataBinding {
 
   public static ActivityGuideDemonstrateBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityGuideDemonstrateBinding>inflateInternal(inflater, R$layout.activity_guide_demonstrate, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGuideDemonstrateBinding>inflateInternal(inflater, R.layout.activity_guide_demonstrate, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ActivityGuideDemonstrateBinding extends ViewDataBinding {
       Object component) {
     // Inflates with no parent and never attaches, so the root's layout params are not resolved
     // against any container.
-    return ViewDataBinding.<ActivityGuideDemonstrateBinding>inflateInternal(inflater, R$layout.activity_guide_demonstrate, null, false, component);
+    return ViewDataBinding.<ActivityGuideDemonstrateBinding>inflateInternal(inflater, R.layout.activity_guide_demonstrate, null, false, component);
   }
 
   public static ActivityGuideDemonstrateBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ActivityGuideDemonstrateBinding extends ViewDataBinding {
       Object component) {
     // The layout id picks the binding class. The cast holds only when view is the root of
     // activity_guide_demonstrate.
-    return (ActivityGuideDemonstrateBinding)bind(component, view, R$layout.activity_guide_demonstrate);
+    return (ActivityGuideDemonstrateBinding)bind(component, view, R.layout.activity_guide_demonstrate);
   }
 }

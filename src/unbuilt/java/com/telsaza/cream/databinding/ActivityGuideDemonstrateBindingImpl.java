@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 import org.libpag.PAGView;
 
@@ -31,8 +31,8 @@ public class ActivityGuideDemonstrateBindingImpl extends ActivityGuideDemonstrat
     // Slot numbers must match the casts in the constructor: slot 1 is the PAGView, slot 2 the jump
     // TextView, and slot 0 is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.guide_pagView, 1);
-    sViewsWithIds.put(R$id.jump_textView, 2);
+    sViewsWithIds.put(R.id.guide_pagView, 1);
+    sViewsWithIds.put(R.id.jump_textView, 2);
   }
   // views
   @NonNull

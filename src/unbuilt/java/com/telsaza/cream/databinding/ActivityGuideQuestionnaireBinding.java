@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rensarel.lib.databinding.TitleTopWhiteBinding;
 import com.rensarel.lib.widget.HackyViewPager;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding for activity_guide_questionnaire. titleLayout is the binding of an included layout, not
@@ -52,7 +52,7 @@ public abstract class ActivityGuideQuestionnaireBinding extends ViewDataBinding 
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot false, root only supplies layout params. With true, the inflated view is
     // added to root.
-    return ViewDataBinding.<ActivityGuideQuestionnaireBinding>inflateInternal(inflater, R$layout.activity_guide_questionnaire, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGuideQuestionnaireBinding>inflateInternal(inflater, R.layout.activity_guide_questionnaire, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivityGuideQuestionnaireBinding extends ViewDataBinding 
   public static ActivityGuideQuestionnaireBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent and no attach, as with the default-component overload above.
-    return ViewDataBinding.<ActivityGuideQuestionnaireBinding>inflateInternal(inflater, R$layout.activity_guide_questionnaire, null, false, component);
+    return ViewDataBinding.<ActivityGuideQuestionnaireBinding>inflateInternal(inflater, R.layout.activity_guide_questionnaire, null, false, component);
   }
 
   public static ActivityGuideQuestionnaireBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ActivityGuideQuestionnaireBinding extends ViewDataBinding 
   public static ActivityGuideQuestionnaireBinding bind(View view,
       Object component) {
     // The cast holds only when view is the root of activity_guide_questionnaire.
-    return (ActivityGuideQuestionnaireBinding)bind(component, view, R$layout.activity_guide_questionnaire);
+    return (ActivityGuideQuestionnaireBinding)bind(component, view, R.layout.activity_guide_questionnaire);
   }
 }

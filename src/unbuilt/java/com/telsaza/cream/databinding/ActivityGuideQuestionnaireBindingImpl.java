@@ -12,10 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopWhiteBinding;
 import com.rensarel.lib.widget.HackyViewPager;
-import com.telsaza.cream.R$id;
 
 public class ActivityGuideQuestionnaireBindingImpl extends ActivityGuideQuestionnaireBinding {
 
@@ -34,10 +33,10 @@ public class ActivityGuideQuestionnaireBindingImpl extends ActivityGuideQuestion
     sIncludes.setIncludes(1
         , new String[] {"title_top_white"}
         , new int[] {2}
-        , new int[] {R$layout.title_top_white});
+        , new int[] {R.layout.title_top_white});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.question_viewPager, 3);
-    sViewsWithIds.put(R$id.confirm_textView, 4);
+    sViewsWithIds.put(R.id.question_viewPager, 3);
+    sViewsWithIds.put(R.id.confirm_textView, 4);
   }
   // views
   @NonNull

@@ -18,7 +18,7 @@ import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.rensarel.lib.widget.NoTouchRecyclerView;
 import com.rensarel.lib.widget.indicator.CuteIndicator;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
@@ -115,7 +115,7 @@ public abstract class ActivityGuideRechargeBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot false, root only supplies layout params. With true, the inflated view is
     // added to root.
-    return ViewDataBinding.<ActivityGuideRechargeBinding>inflateInternal(inflater, R$layout.activity_guide_recharge, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGuideRechargeBinding>inflateInternal(inflater, R.layout.activity_guide_recharge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class ActivityGuideRechargeBinding extends ViewDataBinding {
   public static ActivityGuideRechargeBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent and no attach, so the root's layout params are left unresolved.
-    return ViewDataBinding.<ActivityGuideRechargeBinding>inflateInternal(inflater, R$layout.activity_guide_recharge, null, false, component);
+    return ViewDataBinding.<ActivityGuideRechargeBinding>inflateInternal(inflater, R.layout.activity_guide_recharge, null, false, component);
   }
 
   public static ActivityGuideRechargeBinding bind(@NonNull View view) {
@@ -135,6 +135,6 @@ public abstract class ActivityGuideRechargeBinding extends ViewDataBinding {
 
   public static ActivityGuideRechargeBinding bind(View view, Object component) {
     // The cast holds only when view is the root of activity_guide_recharge.
-    return (ActivityGuideRechargeBinding)bind(component, view, R$layout.activity_guide_recharge);
+    return (ActivityGuideRechargeBinding)bind(component, view, R.layout.activity_guide_recharge);
   }
 }

@@ -15,13 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.rensarel.lib.widget.NoTouchRecyclerView;
 import com.rensarel.lib.widget.indicator.CuteIndicator;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$id;
 import com.zhpan.bannerview.BannerViewPager;
 
 public class ActivityGuideRechargeBindingImpl extends ActivityGuideRechargeBinding {
@@ -40,24 +39,24 @@ public class ActivityGuideRechargeBindingImpl extends ActivityGuideRechargeBindi
     sIncludes.setIncludes(1
         , new String[] {"title_top_black"}
         , new int[] {2}
-        , new int[] {R$layout.title_top_black});
+        , new int[] {R.layout.title_top_black});
     sViewsWithIds = new SparseIntArray();
     // Each slot must match its cast in the constructor. For example, slot 5 is adBanner and slot
     // 13 is commentBanner, both BannerViewPager, so a swap would still cast.
-    sViewsWithIds.put(R$id.content_scrollView, 3);
-    sViewsWithIds.put(R$id.rotate_center_imageView, 4);
-    sViewsWithIds.put(R$id.ad_banner, 5);
-    sViewsWithIds.put(R$id.buyer_recyclerView, 6);
-    sViewsWithIds.put(R$id.ad_indicator, 7);
-    sViewsWithIds.put(R$id.price_recyclerView, 8);
-    sViewsWithIds.put(R$id.alipay_discount_textView, 9);
-    sViewsWithIds.put(R$id.alipay_imageView, 10);
-    sViewsWithIds.put(R$id.use_coupon_checkBox, 11);
-    sViewsWithIds.put(R$id.vip_agreement_textView, 12);
-    sViewsWithIds.put(R$id.comment_banner, 13);
-    sViewsWithIds.put(R$id.comment_indicator, 14);
-    sViewsWithIds.put(R$id.confirm_textView, 15);
-    sViewsWithIds.put(R$id.recharge_tips_textView, 16);
+    sViewsWithIds.put(R.id.content_scrollView, 3);
+    sViewsWithIds.put(R.id.rotate_center_imageView, 4);
+    sViewsWithIds.put(R.id.ad_banner, 5);
+    sViewsWithIds.put(R.id.buyer_recyclerView, 6);
+    sViewsWithIds.put(R.id.ad_indicator, 7);
+    sViewsWithIds.put(R.id.price_recyclerView, 8);
+    sViewsWithIds.put(R.id.alipay_discount_textView, 9);
+    sViewsWithIds.put(R.id.alipay_imageView, 10);
+    sViewsWithIds.put(R.id.use_coupon_checkBox, 11);
+    sViewsWithIds.put(R.id.vip_agreement_textView, 12);
+    sViewsWithIds.put(R.id.comment_banner, 13);
+    sViewsWithIds.put(R.id.comment_indicator, 14);
+    sViewsWithIds.put(R.id.confirm_textView, 15);
+    sViewsWithIds.put(R.id.recharge_tips_textView, 16);
   }
   // views
   @NonNull

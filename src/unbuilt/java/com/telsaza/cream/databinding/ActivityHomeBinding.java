@@ -19,7 +19,7 @@ import com.lihang.ShadowLayout;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import org.libpag.PAGView;
 
@@ -205,7 +205,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R$layout.activity_home, null, false, component);
+    return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, null, false, component);
   }
 
   /**
@@ -215,7 +215,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R$layout.activity_home, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
   }
 
   /**
@@ -231,6 +231,6 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
    * binding class.
    */
   public static ActivityHomeBinding bind(@NonNull View view, Object component) {
-    return (ActivityHomeBinding)bind(component, view, R$layout.activity_home);
+    return (ActivityHomeBinding)bind(component, view, R.layout.activity_home);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * Concrete binding for activity_home. The layout declares no variables or expressions, so all
@@ -21,37 +21,37 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and has no
         // entry, so the ids fill slots 1 to 31.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.top_content_layout, 1);
-        sViewsWithIds.put(R$id.home_map, 2);
-        sViewsWithIds.put(R$id.map_info_layout, 3);
-        sViewsWithIds.put(R$id.top_layout, 4);
-        sViewsWithIds.put(R$id.location_textView, 5);
-        sViewsWithIds.put(R$id.weather_textView, 6);
-        sViewsWithIds.put(R$id.gps_textView, 7);
-        sViewsWithIds.put(R$id.user_layout, 8);
-        sViewsWithIds.put(R$id.notification_layout, 9);
-        sViewsWithIds.put(R$id.notification_view, 10);
-        sViewsWithIds.put(R$id.usual_address_layout, 11);
-        sViewsWithIds.put(R$id.location_open_textView, 12);
-        sViewsWithIds.put(R$id.install_tips_layout, 13);
-        sViewsWithIds.put(R$id.tips_close_imageView, 14);
-        sViewsWithIds.put(R$id.notification_recyclerView, 15);
-        sViewsWithIds.put(R$id.map_type_imageView, 16);
-        sViewsWithIds.put(R$id.back_location_imageView, 17);
-        sViewsWithIds.put(R$id.bottom_layout, 18);
-        sViewsWithIds.put(R$id.friend_imageView, 19);
-        sViewsWithIds.put(R$id.fog_map_imageView, 20);
-        sViewsWithIds.put(R$id.free_experience_time_textView, 21);
-        sViewsWithIds.put(R$id.ad_layout, 22);
-        sViewsWithIds.put(R$id.ad_close_imageView, 23);
-        sViewsWithIds.put(R$id.ad_imageView, 24);
-        sViewsWithIds.put(R$id.friend_layout, 25);
-        sViewsWithIds.put(R$id.add_friend_textView, 26);
-        sViewsWithIds.put(R$id.friend_recyclerView, 27);
-        sViewsWithIds.put(R$id.help_bg_layout, 28);
-        sViewsWithIds.put(R$id.help_imageView, 29);
-        sViewsWithIds.put(R$id.experience_layout, 30);
-        sViewsWithIds.put(R$id.experience_textView, 31);
+        sViewsWithIds.put(R.id.top_content_layout, 1);
+        sViewsWithIds.put(R.id.home_map, 2);
+        sViewsWithIds.put(R.id.map_info_layout, 3);
+        sViewsWithIds.put(R.id.top_layout, 4);
+        sViewsWithIds.put(R.id.location_textView, 5);
+        sViewsWithIds.put(R.id.weather_textView, 6);
+        sViewsWithIds.put(R.id.gps_textView, 7);
+        sViewsWithIds.put(R.id.user_layout, 8);
+        sViewsWithIds.put(R.id.notification_layout, 9);
+        sViewsWithIds.put(R.id.notification_view, 10);
+        sViewsWithIds.put(R.id.usual_address_layout, 11);
+        sViewsWithIds.put(R.id.location_open_textView, 12);
+        sViewsWithIds.put(R.id.install_tips_layout, 13);
+        sViewsWithIds.put(R.id.tips_close_imageView, 14);
+        sViewsWithIds.put(R.id.notification_recyclerView, 15);
+        sViewsWithIds.put(R.id.map_type_imageView, 16);
+        sViewsWithIds.put(R.id.back_location_imageView, 17);
+        sViewsWithIds.put(R.id.bottom_layout, 18);
+        sViewsWithIds.put(R.id.friend_imageView, 19);
+        sViewsWithIds.put(R.id.fog_map_imageView, 20);
+        sViewsWithIds.put(R.id.free_experience_time_textView, 21);
+        sViewsWithIds.put(R.id.ad_layout, 22);
+        sViewsWithIds.put(R.id.ad_close_imageView, 23);
+        sViewsWithIds.put(R.id.ad_imageView, 24);
+        sViewsWithIds.put(R.id.friend_layout, 25);
+        sViewsWithIds.put(R.id.add_friend_textView, 26);
+        sViewsWithIds.put(R.id.friend_recyclerView, 27);
+        sViewsWithIds.put(R.id.help_bg_layout, 28);
+        sViewsWithIds.put(R.id.help_imageView, 29);
+        sViewsWithIds.put(R.id.experience_layout, 30);
+        sViewsWithIds.put(R.id.experience_textView, 31);
     }
 
     public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

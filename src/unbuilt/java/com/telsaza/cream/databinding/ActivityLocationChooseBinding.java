@@ -18,7 +18,7 @@ import com.rensarel.lib.widget.EditTextWithDel;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Typed handles to the id-carrying views of activity_location_choose. The root has no id, so it
@@ -99,13 +99,13 @@ public abstract class ActivityLocationChooseBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLocationChooseBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ActivityLocationChooseBinding>inflateInternal(inflater, R$layout.activity_location_choose, null, false, component);
+    return ViewDataBinding.<ActivityLocationChooseBinding>inflateInternal(inflater, R.layout.activity_location_choose, null, false, component);
   }
 
   @NonNull
   public static ActivityLocationChooseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityLocationChooseBinding>inflateInternal(inflater, R$layout.activity_location_choose, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLocationChooseBinding>inflateInternal(inflater, R.layout.activity_location_choose, root, attachToRoot, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class ActivityLocationChooseBinding extends ViewDataBinding {
   }
 
   public static ActivityLocationChooseBinding bind(@NonNull View view, Object component) {
-    return (ActivityLocationChooseBinding)bind(component, view, R$layout.activity_location_choose);
+    return (ActivityLocationChooseBinding)bind(component, view, R.layout.activity_location_choose);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * Concrete binding for activity_location_choose. No variables or expressions are declared, so
@@ -20,16 +20,16 @@ public class ActivityLocationChooseBindingImpl extends ActivityLocationChooseBin
     static {
         // View id to bindings slot; slot 0 is the root, so ids fill 1 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.map_view, 1);
-        sViewsWithIds.put(R$id.indicator_view, 2);
-        sViewsWithIds.put(R$id.home_coordinator, 3);
-        sViewsWithIds.put(R$id.behavior_layout, 4);
-        sViewsWithIds.put(R$id.search_layout, 5);
-        sViewsWithIds.put(R$id.search_editText, 6);
-        sViewsWithIds.put(R$id.hint_textView, 7);
-        sViewsWithIds.put(R$id.search_textView, 8);
-        sViewsWithIds.put(R$id.location_recyclerView, 9);
-        sViewsWithIds.put(R$id.function_textView, 10);
+        sViewsWithIds.put(R.id.map_view, 1);
+        sViewsWithIds.put(R.id.indicator_view, 2);
+        sViewsWithIds.put(R.id.home_coordinator, 3);
+        sViewsWithIds.put(R.id.behavior_layout, 4);
+        sViewsWithIds.put(R.id.search_layout, 5);
+        sViewsWithIds.put(R.id.search_editText, 6);
+        sViewsWithIds.put(R.id.hint_textView, 7);
+        sViewsWithIds.put(R.id.search_textView, 8);
+        sViewsWithIds.put(R.id.location_recyclerView, 9);
+        sViewsWithIds.put(R.id.function_textView, 10);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import org.libpag.PAGView;
 
@@ -87,13 +87,13 @@ public abstract class ActivityMoiveRechargeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMoiveRechargeBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ActivityMoiveRechargeBinding>inflateInternal(inflater, R$layout.activity_moive_recharge, null, false, component);
+    return ViewDataBinding.<ActivityMoiveRechargeBinding>inflateInternal(inflater, R.layout.activity_moive_recharge, null, false, component);
   }
 
   @NonNull
   public static ActivityMoiveRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityMoiveRechargeBinding>inflateInternal(inflater, R$layout.activity_moive_recharge, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMoiveRechargeBinding>inflateInternal(inflater, R.layout.activity_moive_recharge, root, attachToRoot, component);
   }
 
   /**
@@ -104,6 +104,6 @@ public abstract class ActivityMoiveRechargeBinding extends ViewDataBinding {
   }
 
   public static ActivityMoiveRechargeBinding bind(@NonNull View view, Object component) {
-    return (ActivityMoiveRechargeBinding)bind(component, view, R$layout.activity_moive_recharge);
+    return (ActivityMoiveRechargeBinding)bind(component, view, R.layout.activity_moive_recharge);
   }
 }

@@ -5,9 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$id;
 
 /**
  * Concrete binding for activity_moive_recharge. It owns one included title_top_black binding and
@@ -27,17 +26,17 @@ public class ActivityMoiveRechargeBindingImpl extends ActivityMoiveRechargeBindi
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         // Id slots start at 3: 0 is the root, 1 the include's parent, 2 the include.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.top_pagView, 3);
-        sViewsWithIds.put(R$id.price_layout, 4);
-        sViewsWithIds.put(R$id.alipay_discount_textView, 5);
-        sViewsWithIds.put(R$id.alipay_imageView, 6);
-        sViewsWithIds.put(R$id.use_coupon_checkBox, 7);
-        sViewsWithIds.put(R$id.intro_imageView, 8);
-        sViewsWithIds.put(R$id.confirm_textView, 9);
-        sViewsWithIds.put(R$id.recharge_tips_textView, 10);
+        sViewsWithIds.put(R.id.top_pagView, 3);
+        sViewsWithIds.put(R.id.price_layout, 4);
+        sViewsWithIds.put(R.id.alipay_discount_textView, 5);
+        sViewsWithIds.put(R.id.alipay_imageView, 6);
+        sViewsWithIds.put(R.id.use_coupon_checkBox, 7);
+        sViewsWithIds.put(R.id.intro_imageView, 8);
+        sViewsWithIds.put(R.id.confirm_textView, 9);
+        sViewsWithIds.put(R.id.recharge_tips_textView, 10);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding for the activity_notification layout. The title bar is included as its own nested
@@ -42,7 +42,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R$layout.activity_notification, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated with no parent and left unattached, so parent layout params are not
     // applied until the caller adds it.
-    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R$layout.activity_notification, null, false, component);
+    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, null, false, component);
   }
 
   public static ActivityNotificationBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
 
   public static ActivityNotificationBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_notification, because the result is cast to this type.
-    return (ActivityNotificationBinding)bind(component, view, R$layout.activity_notification);
+    return (ActivityNotificationBinding)bind(component, view, R.layout.activity_notification);
   }
 }

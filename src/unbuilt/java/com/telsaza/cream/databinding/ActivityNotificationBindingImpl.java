@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$id;
 
 public class ActivityNotificationBindingImpl extends ActivityNotificationBinding  {
 
@@ -28,11 +27,11 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
         // Slot 2 must match the bindings[2] read in the constructor. A mismatch would cast the
         // wrong view.
-        sViewsWithIds.put(R$id.notification_recyclerView, 2);
+        sViewsWithIds.put(R.id.notification_recyclerView, 2);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 import com.telsaza.cream.user.CircleProgressBar;
 
 /**
@@ -82,7 +82,7 @@ public abstract class ActivityPermissionCheckScoreBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null and the view is added to it. When it is
     // false, root only supplies layout params.
-    return ViewDataBinding.<ActivityPermissionCheckScoreBinding>inflateInternal(inflater, R$layout.activity_permission_check_score, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPermissionCheckScoreBinding>inflateInternal(inflater, R.layout.activity_permission_check_score, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ActivityPermissionCheckScoreBinding extends ViewDataBindin
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached, so the caller must add it to a
     // hierarchy.
-    return ViewDataBinding.<ActivityPermissionCheckScoreBinding>inflateInternal(inflater, R$layout.activity_permission_check_score, null, false, component);
+    return ViewDataBinding.<ActivityPermissionCheckScoreBinding>inflateInternal(inflater, R.layout.activity_permission_check_score, null, false, component);
   }
 
   public static ActivityPermissionCheckScoreBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class ActivityPermissionCheckScoreBinding extends ViewDataBindin
       @Nullable Object component) {
     // The view must come from activity_permission_check_score, because the result is cast to this
     // type.
-    return (ActivityPermissionCheckScoreBinding)bind(component, view, R$layout.activity_permission_check_score);
+    return (ActivityPermissionCheckScoreBinding)bind(component, view, R.layout.activity_permission_check_score);
   }
 }

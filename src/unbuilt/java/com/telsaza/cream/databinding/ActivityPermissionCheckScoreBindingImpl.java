@@ -13,10 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R$id;
 import com.telsaza.cream.user.CircleProgressBar;
 
 public class ActivityPermissionCheckScoreBindingImpl extends ActivityPermissionCheckScoreBinding  {
@@ -32,18 +31,18 @@ public class ActivityPermissionCheckScoreBindingImpl extends ActivityPermissionC
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         // Each slot number below must match the bindings index the constructor reads. For example,
         // score_textView in slot 3 becomes scoreTextView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.score_title_textView, 2);
-        sViewsWithIds.put(R$id.score_textView, 3);
-        sViewsWithIds.put(R$id.score_progressBar, 4);
-        sViewsWithIds.put(R$id.center_shadowLayout, 5);
-        sViewsWithIds.put(R$id.bg_level_imageView, 6);
-        sViewsWithIds.put(R$id.score_level_textView, 7);
-        sViewsWithIds.put(R$id.permission_recyclerView, 8);
-        sViewsWithIds.put(R$id.check_textView, 9);
+        sViewsWithIds.put(R.id.score_title_textView, 2);
+        sViewsWithIds.put(R.id.score_textView, 3);
+        sViewsWithIds.put(R.id.score_progressBar, 4);
+        sViewsWithIds.put(R.id.center_shadowLayout, 5);
+        sViewsWithIds.put(R.id.bg_level_imageView, 6);
+        sViewsWithIds.put(R.id.score_level_textView, 7);
+        sViewsWithIds.put(R.id.permission_recyclerView, 8);
+        sViewsWithIds.put(R.id.check_textView, 9);
     }
     // views
     @NonNull

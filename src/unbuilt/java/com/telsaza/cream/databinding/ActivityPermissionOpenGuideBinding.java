@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding for activity_permission_open_guide. Only requestTextView is public. The included title
@@ -36,7 +36,7 @@ public abstract class ActivityPermissionOpenGuideBinding extends ViewDataBinding
   public static ActivityPermissionOpenGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a non-null component overrides the default one for this inflation only.
-    return ViewDataBinding.<ActivityPermissionOpenGuideBinding>inflateInternal(inflater, R$layout.activity_permission_open_guide, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPermissionOpenGuideBinding>inflateInternal(inflater, R.layout.activity_permission_open_guide, root, attachToRoot, component);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class ActivityPermissionOpenGuideBinding extends ViewDataBinding
       @Nullable Object component) {
     // The view is inflated with no parent and left unattached, so the caller must add it
     // somewhere.
-    return ViewDataBinding.<ActivityPermissionOpenGuideBinding>inflateInternal(inflater, R$layout.activity_permission_open_guide, null, false, component);
+    return ViewDataBinding.<ActivityPermissionOpenGuideBinding>inflateInternal(inflater, R.layout.activity_permission_open_guide, null, false, component);
   }
 
   public static ActivityPermissionOpenGuideBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class ActivityPermissionOpenGuideBinding extends ViewDataBinding
       @Nullable Object component) {
     // The view must come from activity_permission_open_guide, because the result is cast to this
     // type.
-    return (ActivityPermissionOpenGuideBinding)bind(component, view, R$layout.activity_permission_open_guide);
+    return (ActivityPermissionOpenGuideBinding)bind(component, view, R.layout.activity_permission_open_guide);
   }
 }

@@ -10,10 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$id;
 
 public class ActivityPermissionOpenGuideBindingImpl extends ActivityPermissionOpenGuideBinding  {
 
@@ -28,9 +27,9 @@ public class ActivityPermissionOpenGuideBindingImpl extends ActivityPermissionOp
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.request_textView, 2);
+        sViewsWithIds.put(R.id.request_textView, 2);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding for activity_score_check. It holds five view references, plus the title bar as a nested
@@ -64,7 +64,7 @@ public abstract class ActivityScoreCheckBinding extends ViewDataBinding {
   public static ActivityScoreCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null and the view is added to it.
-    return ViewDataBinding.<ActivityScoreCheckBinding>inflateInternal(inflater, R$layout.activity_score_check, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScoreCheckBinding>inflateInternal(inflater, R.layout.activity_score_check, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityScoreCheckBinding extends ViewDataBinding {
   public static ActivityScoreCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached.
-    return ViewDataBinding.<ActivityScoreCheckBinding>inflateInternal(inflater, R$layout.activity_score_check, null, false, component);
+    return ViewDataBinding.<ActivityScoreCheckBinding>inflateInternal(inflater, R.layout.activity_score_check, null, false, component);
   }
 
   public static ActivityScoreCheckBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ActivityScoreCheckBinding extends ViewDataBinding {
 
   public static ActivityScoreCheckBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_score_check, because the result is cast to this type.
-    return (ActivityScoreCheckBinding)bind(component, view, R$layout.activity_score_check);
+    return (ActivityScoreCheckBinding)bind(component, view, R.layout.activity_score_check);
   }
 }

@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R$id;
 
 public class ActivityScoreCheckBindingImpl extends ActivityScoreCheckBinding  {
 
@@ -30,15 +29,15 @@ public class ActivityScoreCheckBindingImpl extends ActivityScoreCheckBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         // The slot numbers must match the constructor's bindings indexes. For example,
         // check_shadowLayout in slot 5 becomes checkShadowLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.score_textView, 2);
-        sViewsWithIds.put(R$id.check_state_textView, 3);
-        sViewsWithIds.put(R$id.permission_recyclerView, 4);
-        sViewsWithIds.put(R$id.check_shadowLayout, 5);
-        sViewsWithIds.put(R$id.check_textView, 6);
+        sViewsWithIds.put(R.id.score_textView, 2);
+        sViewsWithIds.put(R.id.check_state_textView, 3);
+        sViewsWithIds.put(R.id.permission_recyclerView, 4);
+        sViewsWithIds.put(R.id.check_shadowLayout, 5);
+        sViewsWithIds.put(R.id.check_textView, 6);
     }
     // views
     @NonNull

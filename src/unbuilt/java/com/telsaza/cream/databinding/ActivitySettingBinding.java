@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Typed access to the views of activity_setting. Each field is set once in the constructor and
@@ -66,7 +66,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     }
 
     public static ActivitySettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivitySettingBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_setting, root, attachToRoot, component);
+        return (ActivitySettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
      * against any container.
      */
     public static ActivitySettingBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivitySettingBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_setting, null, false, component);
+        return (ActivitySettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, null, false, component);
     }
 
     /**
@@ -90,6 +90,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     }
 
     public static ActivitySettingBinding bind(View view, Object component) {
-        return (ActivitySettingBinding) bind(component, view, R$layout.activity_setting);
+        return (ActivitySettingBinding) bind(component, view, R.layout.activity_setting);
     }
 }

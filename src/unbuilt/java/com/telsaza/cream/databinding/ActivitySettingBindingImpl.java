@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R$id;
 
 /**
  * Dirty bits: 1 means the included title binding changed, and 2 means everything must be rebound.
@@ -36,16 +35,16 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         // the matching cast in the constructor.
         IncludedLayouts includedLayouts = new IncludedLayouts(9);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"title_top_black"}, new int[]{1}, new int[]{R$layout.title_top_black});
+        includedLayouts.setIncludes(0, new String[]{"title_top_black"}, new int[]{1}, new int[]{R.layout.title_top_black});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.setting_recyclerView, 2);
-        sViewsWithIds.put(R$id.version_textView, 3);
-        sViewsWithIds.put(R$id.app_version_textView, 4);
-        sViewsWithIds.put(R$id.unregister_layout, 5);
-        sViewsWithIds.put(R$id.unregister_textView, 6);
-        sViewsWithIds.put(R$id.logout_layout, 7);
-        sViewsWithIds.put(R$id.logout_textView, 8);
+        sparseIntArray.put(R.id.setting_recyclerView, 2);
+        sViewsWithIds.put(R.id.version_textView, 3);
+        sViewsWithIds.put(R.id.app_version_textView, 4);
+        sViewsWithIds.put(R.id.unregister_layout, 5);
+        sViewsWithIds.put(R.id.unregister_textView, 6);
+        sViewsWithIds.put(R.id.logout_layout, 7);
+        sViewsWithIds.put(R.id.logout_textView, 8);
     }
 
     public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

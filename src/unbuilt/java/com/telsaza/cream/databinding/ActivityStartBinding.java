@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding for activity_start. It exposes no view fields, only the inflate and bind entry points.
@@ -29,7 +29,7 @@ public abstract class ActivityStartBinding extends ViewDataBinding {
      * attachToRoot is false.
      */
     public static ActivityStartBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityStartBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_start, root, attachToRoot, component);
+        return (ActivityStartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_start, root, attachToRoot, component);
     }
 
     @NonNull
@@ -39,7 +39,7 @@ public abstract class ActivityStartBinding extends ViewDataBinding {
 
     public static ActivityStartBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and never attaches.
-        return (ActivityStartBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_start, null, false, component);
+        return (ActivityStartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_start, null, false, component);
     }
 
     public static ActivityStartBinding bind(@NonNull View view) {
@@ -50,6 +50,6 @@ public abstract class ActivityStartBinding extends ViewDataBinding {
      * Binds an already inflated activity_start view rather than inflating a new one.
      */
     public static ActivityStartBinding bind(View view, Object component) {
-        return (ActivityStartBinding) bind(component, view, R$layout.activity_start);
+        return (ActivityStartBinding) bind(component, view, R.layout.activity_start);
     }
 }

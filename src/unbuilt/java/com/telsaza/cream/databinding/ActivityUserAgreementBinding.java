@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding for activity_user_agreement: a RecyclerView and the included title_top_black binding,
@@ -43,7 +43,7 @@ public abstract class ActivityUserAgreementBinding extends ViewDataBinding {
      * attachToRoot is false.
      */
     public static ActivityUserAgreementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityUserAgreementBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_user_agreement, root, attachToRoot, component);
+        return (ActivityUserAgreementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_agreement, root, attachToRoot, component);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityUserAgreementBinding extends ViewDataBinding {
      * container.
      */
     public static ActivityUserAgreementBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityUserAgreementBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_user_agreement, null, false, component);
+        return (ActivityUserAgreementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_agreement, null, false, component);
     }
 
     public static ActivityUserAgreementBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ActivityUserAgreementBinding extends ViewDataBinding {
      * Binds an already inflated activity_user_agreement view instead of inflating a new one.
      */
     public static ActivityUserAgreementBinding bind(View view, Object component) {
-        return (ActivityUserAgreementBinding) bind(component, view, R$layout.activity_user_agreement);
+        return (ActivityUserAgreementBinding) bind(component, view, R.layout.activity_user_agreement);
     }
 }

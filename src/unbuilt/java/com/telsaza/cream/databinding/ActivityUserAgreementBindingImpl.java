@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
-import com.telsaza.cream.R$id;
 
 public class ActivityUserAgreementBindingImpl extends ActivityUserAgreementBinding {
     @Nullable
@@ -29,10 +28,10 @@ public class ActivityUserAgreementBindingImpl extends ActivityUserAgreementBindi
         // setting_recyclerView.
         IncludedLayouts includedLayouts = new IncludedLayouts(3);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"title_top_black"}, new int[]{1}, new int[]{R$layout.title_top_black});
+        includedLayouts.setIncludes(0, new String[]{"title_top_black"}, new int[]{1}, new int[]{R.layout.title_top_black});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.setting_recyclerView, 2);
+        sparseIntArray.put(R.id.setting_recyclerView, 2);
     }
 
     public ActivityUserAgreementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -59,7 +59,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
      * attachToRoot is false.
      */
     public static ActivityUserInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityUserInfoBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_user_info, root, attachToRoot, component);
+        return (ActivityUserInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_info, root, attachToRoot, component);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
      * container.
      */
     public static ActivityUserInfoBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityUserInfoBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_user_info, null, false, component);
+        return (ActivityUserInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_info, null, false, component);
     }
 
     public static ActivityUserInfoBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
      * Binds an already inflated activity_user_info view instead of inflating a new one.
      */
     public static ActivityUserInfoBinding bind(View view, Object component) {
-        return (ActivityUserInfoBinding) bind(component, view, R$layout.activity_user_info);
+        return (ActivityUserInfoBinding) bind(component, view, R.layout.activity_user_info);
     }
 }

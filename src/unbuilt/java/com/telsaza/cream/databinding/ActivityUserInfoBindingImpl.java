@@ -11,10 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rensarel.lib.R$layout;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R$id;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -32,14 +31,14 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
         // below. For example, avatar_imageView is slot 3.
         IncludedLayouts includedLayouts = new IncludedLayouts(7);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"title_top_black"}, new int[]{1}, new int[]{R$layout.title_top_black});
+        includedLayouts.setIncludes(0, new String[]{"title_top_black"}, new int[]{1}, new int[]{R.layout.title_top_black});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.avatar_layout, 2);
-        sViewsWithIds.put(R$id.avatar_imageView, 3);
-        sViewsWithIds.put(R$id.username_layout, 4);
-        sViewsWithIds.put(R$id.username_textView, 5);
-        sViewsWithIds.put(R$id.id_textView, 6);
+        sparseIntArray.put(R.id.avatar_layout, 2);
+        sViewsWithIds.put(R.id.avatar_imageView, 3);
+        sViewsWithIds.put(R.id.username_layout, 4);
+        sViewsWithIds.put(R.id.username_textView, 5);
+        sViewsWithIds.put(R.id.id_textView, 6);
     }
 
     public ActivityUserInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Holds the two views of the dialog_add_friend_recharge layout, so callers read them from these
@@ -45,7 +45,7 @@ public abstract class DialogAddFriendRechargeBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // With a null root, attachToRoot has no effect and the root element's layout params are not
     // resolved against a parent.
-    return ViewDataBinding.<DialogAddFriendRechargeBinding>inflateInternal(inflater, R$layout.dialog_add_friend_recharge, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddFriendRechargeBinding>inflateInternal(inflater, R.layout.dialog_add_friend_recharge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class DialogAddFriendRechargeBinding extends ViewDataBinding {
       Object component) {
     // No parent is given, so the returned root is detached and its layout params stay unresolved
     // until it is added to a container.
-    return ViewDataBinding.<DialogAddFriendRechargeBinding>inflateInternal(inflater, R$layout.dialog_add_friend_recharge, null, false, component);
+    return ViewDataBinding.<DialogAddFriendRechargeBinding>inflateInternal(inflater, R.layout.dialog_add_friend_recharge, null, false, component);
   }
 
   public static DialogAddFriendRechargeBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class DialogAddFriendRechargeBinding extends ViewDataBinding {
 
   public static DialogAddFriendRechargeBinding bind(View view, Object component) {
     // The view must be the root of a dialog_add_friend_recharge layout, or this cast fails.
-    return (DialogAddFriendRechargeBinding)bind(component, view, R$layout.dialog_add_friend_recharge);
+    return (DialogAddFriendRechargeBinding)bind(component, view, R.layout.dialog_add_friend_recharge);
   }
 }

@@ -2,7 +2,7 @@ package com.telsaza.cream.databinding;
 
 import android.view.View;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class DialogAddFriendRechargeBindingImpl extends DialogAddFriendRechargeBinding {
 
@@ -13,8 +13,8 @@ public class DialogAddFriendRechargeBindingImpl extends DialogAddFriendRechargeB
         // Each view id maps to its slot in the bindings array. Slot 0 is the root, so ids take
         // slots 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.to_recharge_textView, 1);
-        sViewsWithIds.put(R$id.cancel_textView, 2);
+        sViewsWithIds.put(R.id.to_recharge_textView, 1);
+        sViewsWithIds.put(R.id.cancel_textView, 2);
     }
     // views
     public final com.noober.background.view.BLLinearLayout mboundView0;

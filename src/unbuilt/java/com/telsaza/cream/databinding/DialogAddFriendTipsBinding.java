@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Holds the title, content and positive-button views of the dialog_add_friend_tips layout.
@@ -46,7 +46,7 @@ public abstract class DialogAddFriendTipsBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // If root is null, attachToRoot is ignored and the root element's layout params are not
     // resolved.
-    return ViewDataBinding.<DialogAddFriendTipsBinding>inflateInternal(inflater, R$layout.dialog_add_friend_tips, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddFriendTipsBinding>inflateInternal(inflater, R.layout.dialog_add_friend_tips, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class DialogAddFriendTipsBinding extends ViewDataBinding {
   public static DialogAddFriendTipsBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates with no parent, so the caller must attach the returned root itself.
-    return ViewDataBinding.<DialogAddFriendTipsBinding>inflateInternal(inflater, R$layout.dialog_add_friend_tips, null, false, component);
+    return ViewDataBinding.<DialogAddFriendTipsBinding>inflateInternal(inflater, R.layout.dialog_add_friend_tips, null, false, component);
   }
 
   public static DialogAddFriendTipsBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class DialogAddFriendTipsBinding extends ViewDataBinding {
 
   public static DialogAddFriendTipsBinding bind(View view, Object component) {
     // Fails with a cast error unless the view is the root of a dialog_add_friend_tips layout.
-    return (DialogAddFriendTipsBinding)bind(component, view, R$layout.dialog_add_friend_tips);
+    return (DialogAddFriendTipsBinding)bind(component, view, R.layout.dialog_add_friend_tips);
   }
 }

@@ -2,7 +2,7 @@ package com.telsaza.cream.databinding;
 
 import android.view.View;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class DialogAddFriendTipsBindingImpl extends DialogAddFriendTipsBinding {
 
@@ -12,9 +12,9 @@ public class DialogAddFriendTipsBindingImpl extends DialogAddFriendTipsBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots are title 1, content 2 and positive 3. Slot 0 is reserved for the root.
-        sViewsWithIds.put(R$id.title_textView, 1);
-        sViewsWithIds.put(R$id.content_textView, 2);
-        sViewsWithIds.put(R$id.positive_textView, 3);
+        sViewsWithIds.put(R.id.title_textView, 1);
+        sViewsWithIds.put(R.id.content_textView, 2);
+        sViewsWithIds.put(R.id.positive_textView, 3);
     }
     // views
     public final com.noober.background.view.BLLinearLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Holds the add and cancel views of the dialog_alive_contact layout.
@@ -42,7 +42,7 @@ public abstract class DialogAliveContactBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // A null root makes attachToRoot irrelevant and leaves the root element's layout params
     // unresolved.
-    return ViewDataBinding.<DialogAliveContactBinding>inflateInternal(inflater, R$layout.dialog_alive_contact, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAliveContactBinding>inflateInternal(inflater, R.layout.dialog_alive_contact, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class DialogAliveContactBinding extends ViewDataBinding {
   public static DialogAliveContactBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates detached, so the caller adds the root to its dialog window or container.
-    return ViewDataBinding.<DialogAliveContactBinding>inflateInternal(inflater, R$layout.dialog_alive_contact, null, false, component);
+    return ViewDataBinding.<DialogAliveContactBinding>inflateInternal(inflater, R.layout.dialog_alive_contact, null, false, component);
   }
 
   public static DialogAliveContactBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class DialogAliveContactBinding extends ViewDataBinding {
 
   public static DialogAliveContactBinding bind(View view, Object component) {
     // The view must be the root of a dialog_alive_contact layout, or this cast fails.
-    return (DialogAliveContactBinding)bind(component, view, R$layout.dialog_alive_contact);
+    return (DialogAliveContactBinding)bind(component, view, R.layout.dialog_alive_contact);
   }
 }

@@ -2,7 +2,7 @@ package com.telsaza.cream.databinding;
 
 import android.view.View;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class DialogAliveContactBindingImpl extends DialogAliveContactBinding {
 
@@ -12,8 +12,8 @@ public class DialogAliveContactBindingImpl extends DialogAliveContactBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // add takes slot 1 and cancel takes slot 2. Slot 0 is always the root.
-        sViewsWithIds.put(R$id.add_textView, 1);
-        sViewsWithIds.put(R$id.cancel_textView, 2);
+        sViewsWithIds.put(R.id.add_textView, 1);
+        sViewsWithIds.put(R.id.cancel_textView, 2);
     }
     // views
     public final com.noober.background.view.BLLinearLayout mboundView0;

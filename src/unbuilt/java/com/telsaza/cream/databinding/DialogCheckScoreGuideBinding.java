@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import org.libpag.PAGView;
 
@@ -57,7 +57,7 @@ public abstract class DialogCheckScoreGuideBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // With a null root, attachToRoot is ignored and the root element's layout params are not
     // resolved against a parent.
-    return ViewDataBinding.<DialogCheckScoreGuideBinding>inflateInternal(inflater, R$layout.dialog_check_score_guide, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCheckScoreGuideBinding>inflateInternal(inflater, R.layout.dialog_check_score_guide, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class DialogCheckScoreGuideBinding extends ViewDataBinding {
   public static DialogCheckScoreGuideBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is given, so the returned root is detached until the caller adds it.
-    return ViewDataBinding.<DialogCheckScoreGuideBinding>inflateInternal(inflater, R$layout.dialog_check_score_guide, null, false, component);
+    return ViewDataBinding.<DialogCheckScoreGuideBinding>inflateInternal(inflater, R.layout.dialog_check_score_guide, null, false, component);
   }
 
   public static DialogCheckScoreGuideBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class DialogCheckScoreGuideBinding extends ViewDataBinding {
 
   public static DialogCheckScoreGuideBinding bind(View view, Object component) {
     // A cast error occurs unless the view is the root of a dialog_check_score_guide layout.
-    return (DialogCheckScoreGuideBinding)bind(component, view, R$layout.dialog_check_score_guide);
+    return (DialogCheckScoreGuideBinding)bind(component, view, R.layout.dialog_check_score_guide);
   }
 }

@@ -2,7 +2,7 @@ package com.telsaza.cream.databinding;
 
 import android.view.View;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class DialogCheckScoreGuideBindingImpl extends DialogCheckScoreGuideBinding {
 
@@ -13,11 +13,11 @@ public class DialogCheckScoreGuideBindingImpl extends DialogCheckScoreGuideBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots are score text 1, animation 2, list 3, set button 4 and close 5, with slot 0 for
         // the root.
-        sViewsWithIds.put(R$id.score_textView, 1);
-        sViewsWithIds.put(R$id.score_pagView, 2);
-        sViewsWithIds.put(R$id.permission_recyclerView, 3);
-        sViewsWithIds.put(R$id.to_set_textView, 4);
-        sViewsWithIds.put(R$id.close_imageView, 5);
+        sViewsWithIds.put(R.id.score_textView, 1);
+        sViewsWithIds.put(R.id.score_pagView, 2);
+        sViewsWithIds.put(R.id.permission_recyclerView, 3);
+        sViewsWithIds.put(R.id.to_set_textView, 4);
+        sViewsWithIds.put(R.id.close_imageView, 5);
     }
     // views
     public final android.widget.LinearLayout mboundView0;

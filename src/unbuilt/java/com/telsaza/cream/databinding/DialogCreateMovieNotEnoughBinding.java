@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Holds the single acknowledge view of the dialog_create_movie_not_enough layout.
@@ -38,7 +38,7 @@ public abstract class DialogCreateMovieNotEnoughBinding extends ViewDataBinding 
       ViewGroup root, boolean attachToRoot, Object component) {
     // If root is null, attachToRoot has no effect and the root element's layout params stay
     // unresolved.
-    return ViewDataBinding.<DialogCreateMovieNotEnoughBinding>inflateInternal(inflater, R$layout.dialog_create_movie_not_enough, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCreateMovieNotEnoughBinding>inflateInternal(inflater, R.layout.dialog_create_movie_not_enough, root, attachToRoot, component);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class DialogCreateMovieNotEnoughBinding extends ViewDataBinding 
   public static DialogCreateMovieNotEnoughBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates without a parent, so the caller must attach the returned root.
-    return ViewDataBinding.<DialogCreateMovieNotEnoughBinding>inflateInternal(inflater, R$layout.dialog_create_movie_not_enough, null, false, component);
+    return ViewDataBinding.<DialogCreateMovieNotEnoughBinding>inflateInternal(inflater, R.layout.dialog_create_movie_not_enough, null, false, component);
   }
 
   public static DialogCreateMovieNotEnoughBinding bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class DialogCreateMovieNotEnoughBinding extends ViewDataBinding 
   public static DialogCreateMovieNotEnoughBinding bind(View view,
       Object component) {
     // The view must be the root of a dialog_create_movie_not_enough layout, or this cast fails.
-    return (DialogCreateMovieNotEnoughBinding)bind(component, view, R$layout.dialog_create_movie_not_enough);
+    return (DialogCreateMovieNotEnoughBinding)bind(component, view, R.layout.dialog_create_movie_not_enough);
   }
 }

@@ -2,7 +2,7 @@ package com.telsaza.cream.databinding;
 
 import android.view.View;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class DialogCreateMovieNotEnoughBindingImpl extends DialogCreateMovieNotEnoughBinding {
 
@@ -12,7 +12,7 @@ public class DialogCreateMovieNotEnoughBindingImpl extends DialogCreateMovieNotE
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The only view with an id, so it takes slot 1. Slot 0 holds the root.
-        sViewsWithIds.put(R$id.i_known_textView, 1);
+        sViewsWithIds.put(R.id.i_known_textView, 1);
     }
     // views
     public final android.widget.LinearLayout mboundView0;

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rensarel.lib.widget.SwitchButton;
 import com.noober.background.view.BLLinearLayout;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
- * Holds the views of R$layout.dialog_sign_alive_setting that carry ids. Each field is set once in
+ * Holds the views of R.layout.dialog_sign_alive_setting that carry ids. Each field is set once in
  * the constructor and never reassigned.
  */
 public abstract class DialogSignAliveSettingBinding extends ViewDataBinding {
@@ -67,7 +67,7 @@ public abstract class DialogSignAliveSettingBinding extends ViewDataBinding {
   @NonNull
   public static DialogSignAliveSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogSignAliveSettingBinding>inflateInternal(inflater, R$layout.dialog_sign_alive_setting, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSignAliveSettingBinding>inflateInternal(inflater, R.layout.dialog_sign_alive_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class DialogSignAliveSettingBinding extends ViewDataBinding {
   @NonNull
   public static DialogSignAliveSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSignAliveSettingBinding>inflateInternal(inflater, R$layout.dialog_sign_alive_setting, null, false, component);
+    return ViewDataBinding.<DialogSignAliveSettingBinding>inflateInternal(inflater, R.layout.dialog_sign_alive_setting, null, false, component);
   }
 
   public static DialogSignAliveSettingBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class DialogSignAliveSettingBinding extends ViewDataBinding {
    * The cast holds only when view is the root of dialog_sign_alive_setting.
    */
   public static DialogSignAliveSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSignAliveSettingBinding)bind(component, view, R$layout.dialog_sign_alive_setting);
+    return (DialogSignAliveSettingBinding)bind(component, view, R.layout.dialog_sign_alive_setting);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * This layout has no variables or expressions, so the dirty flag is the only state that changes
@@ -24,12 +24,12 @@ public class DialogSignAliveSettingBindingImpl extends DialogSignAliveSettingBin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.close_imageView, 1);
-        sViewsWithIds.put(R$id.setting_state, 2);
-        sViewsWithIds.put(R$id.day_set_layout, 3);
-        sViewsWithIds.put(R$id.reduce_imageView, 4);
-        sViewsWithIds.put(R$id.day_textView, 5);
-        sViewsWithIds.put(R$id.plus_imageView, 6);
+        sViewsWithIds.put(R.id.close_imageView, 1);
+        sViewsWithIds.put(R.id.setting_state, 2);
+        sViewsWithIds.put(R.id.day_set_layout, 3);
+        sViewsWithIds.put(R.id.reduce_imageView, 4);
+        sViewsWithIds.put(R.id.day_textView, 5);
+        sViewsWithIds.put(R.id.plus_imageView, 6);
     }
     @NonNull
     public final com.noober.background.view.BLLinearLayout mboundView0;

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
- * Holds the three id-bearing views of R$layout.dialog_unbind_friendship. Each is assigned once in
+ * Holds the three id-bearing views of R.layout.dialog_unbind_friendship. Each is assigned once in
  * the constructor.
  */
 public abstract class DialogUnbindFriendshipBinding extends ViewDataBinding {
@@ -52,7 +52,7 @@ public abstract class DialogUnbindFriendshipBinding extends ViewDataBinding {
   @NonNull
   public static DialogUnbindFriendshipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogUnbindFriendshipBinding>inflateInternal(inflater, R$layout.dialog_unbind_friendship, root, attachToRoot, component);
+    return ViewDataBinding.<DialogUnbindFriendshipBinding>inflateInternal(inflater, R.layout.dialog_unbind_friendship, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class DialogUnbindFriendshipBinding extends ViewDataBinding {
   @NonNull
   public static DialogUnbindFriendshipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogUnbindFriendshipBinding>inflateInternal(inflater, R$layout.dialog_unbind_friendship, null, false, component);
+    return ViewDataBinding.<DialogUnbindFriendshipBinding>inflateInternal(inflater, R.layout.dialog_unbind_friendship, null, false, component);
   }
 
   public static DialogUnbindFriendshipBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class DialogUnbindFriendshipBinding extends ViewDataBinding {
    */
   public static DialogUnbindFriendshipBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogUnbindFriendshipBinding)bind(component, view, R$layout.dialog_unbind_friendship);
+    return (DialogUnbindFriendshipBinding)bind(component, view, R.layout.dialog_unbind_friendship);
   }
 }

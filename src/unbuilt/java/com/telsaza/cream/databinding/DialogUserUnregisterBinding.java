@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
- * Holds nine views of R$layout.dialog_user_unregister. contentLinearLayout is the layout's root
+ * Holds nine views of R.layout.dialog_user_unregister. contentLinearLayout is the layout's root
  * view itself.
  */
 public abstract class DialogUserUnregisterBinding extends ViewDataBinding {
@@ -84,7 +84,7 @@ public abstract class DialogUserUnregisterBinding extends ViewDataBinding {
   @NonNull
   public static DialogUserUnregisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogUserUnregisterBinding>inflateInternal(inflater, R$layout.dialog_user_unregister, root, attachToRoot, component);
+    return ViewDataBinding.<DialogUserUnregisterBinding>inflateInternal(inflater, R.layout.dialog_user_unregister, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class DialogUserUnregisterBinding extends ViewDataBinding {
   @NonNull
   public static DialogUserUnregisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogUserUnregisterBinding>inflateInternal(inflater, R$layout.dialog_user_unregister, null, false, component);
+    return ViewDataBinding.<DialogUserUnregisterBinding>inflateInternal(inflater, R.layout.dialog_user_unregister, null, false, component);
   }
 
   public static DialogUserUnregisterBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class DialogUserUnregisterBinding extends ViewDataBinding {
    * The cast holds only when view is the root of dialog_user_unregister.
    */
   public static DialogUserUnregisterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogUserUnregisterBinding)bind(component, view, R$layout.dialog_user_unregister);
+    return (DialogUserUnregisterBinding)bind(component, view, R.layout.dialog_user_unregister);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * The root view is exposed through contentLinearLayout, so this class declares no separate root
@@ -23,14 +23,14 @@ public class DialogUserUnregisterBindingImpl extends DialogUserUnregisterBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 8 are assigned here because slot 0 is the root.
-        sViewsWithIds.put(R$id.message_title, 1);
-        sViewsWithIds.put(R$id.message_message, 2);
-        sViewsWithIds.put(R$id.agreement_layout, 3);
-        sViewsWithIds.put(R$id.agreement_checkBox, 4);
-        sViewsWithIds.put(R$id.agreement_textView, 5);
-        sViewsWithIds.put(R$id.message_positive, 6);
-        sViewsWithIds.put(R$id.message_divider, 7);
-        sViewsWithIds.put(R$id.message_negative, 8);
+        sViewsWithIds.put(R.id.message_title, 1);
+        sViewsWithIds.put(R.id.message_message, 2);
+        sViewsWithIds.put(R.id.agreement_layout, 3);
+        sViewsWithIds.put(R.id.agreement_checkBox, 4);
+        sViewsWithIds.put(R.id.agreement_textView, 5);
+        sViewsWithIds.put(R.id.message_positive, 6);
+        sViewsWithIds.put(R.id.message_divider, 7);
+        sViewsWithIds.put(R.id.message_negative, 8);
     }
 
     public DialogUserUnregisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

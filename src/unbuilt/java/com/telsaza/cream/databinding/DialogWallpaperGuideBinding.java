@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
- * Holds the three id-bearing views of R$layout.dialog_wallpaper_guide, each assigned once.
+ * Holds the three id-bearing views of R.layout.dialog_wallpaper_guide, each assigned once.
  */
 public abstract class DialogWallpaperGuideBinding extends ViewDataBinding {
   @NonNull
@@ -52,7 +52,7 @@ public abstract class DialogWallpaperGuideBinding extends ViewDataBinding {
   @NonNull
   public static DialogWallpaperGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWallpaperGuideBinding>inflateInternal(inflater, R$layout.dialog_wallpaper_guide, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWallpaperGuideBinding>inflateInternal(inflater, R.layout.dialog_wallpaper_guide, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class DialogWallpaperGuideBinding extends ViewDataBinding {
   @NonNull
   public static DialogWallpaperGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWallpaperGuideBinding>inflateInternal(inflater, R$layout.dialog_wallpaper_guide, null, false, component);
+    return ViewDataBinding.<DialogWallpaperGuideBinding>inflateInternal(inflater, R.layout.dialog_wallpaper_guide, null, false, component);
   }
 
   public static DialogWallpaperGuideBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class DialogWallpaperGuideBinding extends ViewDataBinding {
    * The cast holds only when view is the root of dialog_wallpaper_guide.
    */
   public static DialogWallpaperGuideBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWallpaperGuideBinding)bind(component, view, R$layout.dialog_wallpaper_guide);
+    return (DialogWallpaperGuideBinding)bind(component, view, R.layout.dialog_wallpaper_guide);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * There are no variables or observables, so only the dirty flag changes after construction.
@@ -22,9 +22,9 @@ public class DialogWallpaperGuideBindingImpl extends DialogWallpaperGuideBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 are assigned here because slot 0 is the root.
-        sViewsWithIds.put(R$id.bg_imageView, 1);
-        sViewsWithIds.put(R$id.to_set_textView, 2);
-        sViewsWithIds.put(R$id.ignore_textView, 3);
+        sViewsWithIds.put(R.id.bg_imageView, 1);
+        sViewsWithIds.put(R.id.to_set_textView, 2);
+        sViewsWithIds.put(R.id.ignore_textView, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
- * Holds the single id-bearing view of R$layout.dialog_wife_confirm_help_husband, assigned once in
+ * Holds the single id-bearing view of R.layout.dialog_wife_confirm_help_husband, assigned once in
  * the constructor.
  */
 public abstract class DialogWifeConfirmHelpHusbandBinding extends ViewDataBinding {
@@ -42,7 +42,7 @@ public abstract class DialogWifeConfirmHelpHusbandBinding extends ViewDataBindin
   @NonNull
   public static DialogWifeConfirmHelpHusbandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWifeConfirmHelpHusbandBinding>inflateInternal(inflater, R$layout.dialog_wife_confirm_help_husband, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWifeConfirmHelpHusbandBinding>inflateInternal(inflater, R.layout.dialog_wife_confirm_help_husband, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class DialogWifeConfirmHelpHusbandBinding extends ViewDataBindin
   @NonNull
   public static DialogWifeConfirmHelpHusbandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWifeConfirmHelpHusbandBinding>inflateInternal(inflater, R$layout.dialog_wife_confirm_help_husband, null, false, component);
+    return ViewDataBinding.<DialogWifeConfirmHelpHusbandBinding>inflateInternal(inflater, R.layout.dialog_wife_confirm_help_husband, null, false, component);
   }
 
   public static DialogWifeConfirmHelpHusbandBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class DialogWifeConfirmHelpHusbandBinding extends ViewDataBindin
    */
   public static DialogWifeConfirmHelpHusbandBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogWifeConfirmHelpHusbandBinding)bind(component, view, R$layout.dialog_wife_confirm_help_husband);
+    return (DialogWifeConfirmHelpHusbandBinding)bind(component, view, R.layout.dialog_wife_confirm_help_husband);
   }
 }

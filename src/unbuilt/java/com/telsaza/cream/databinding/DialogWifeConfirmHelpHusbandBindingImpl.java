@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * The layout has no variables or observables, so binding work is only dirty-flag bookkeeping.
@@ -22,7 +22,7 @@ public class DialogWifeConfirmHelpHusbandBindingImpl extends DialogWifeConfirmHe
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is assigned here because slot 0 is the root.
-        sViewsWithIds.put(R$id.confirm_textView, 1);
+        sViewsWithIds.put(R.id.confirm_textView, 1);
     }
     /**
      * Requires the layout root to be a com.lihang.ShadowLayout, or the constructor's cast throws.

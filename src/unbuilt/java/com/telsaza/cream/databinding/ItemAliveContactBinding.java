@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * View references for the item_alive_contact row. Each field is final and set once in the
@@ -56,7 +56,7 @@ public abstract class ItemAliveContactBinding extends ViewDataBinding {
 
   public static ItemAliveContactBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAliveContactBinding>inflateInternal(inflater, R$layout.item_alive_contact, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAliveContactBinding>inflateInternal(inflater, R.layout.item_alive_contact, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemAliveContactBinding extends ViewDataBinding {
    * somewhere.
    */
   public static ItemAliveContactBinding inflate(LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemAliveContactBinding>inflateInternal(inflater, R$layout.item_alive_contact, null, false, component);
+    return ViewDataBinding.<ItemAliveContactBinding>inflateInternal(inflater, R.layout.item_alive_contact, null, false, component);
   }
 
   public static ItemAliveContactBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemAliveContactBinding extends ViewDataBinding {
    * The cast holds only for a view inflated from item_alive_contact.
    */
   public static ItemAliveContactBinding bind(View view, @Nullable Object component) {
-    return (ItemAliveContactBinding)bind(component, view, R$layout.item_alive_contact);
+    return (ItemAliveContactBinding)bind(component, view, R.layout.item_alive_contact);
   }
 }

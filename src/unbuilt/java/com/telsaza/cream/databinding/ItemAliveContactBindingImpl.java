@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * Binding for a row with no variables. A rebind pass only clears the dirty flag and writes nothing
@@ -23,10 +23,10 @@ public class ItemAliveContactBindingImpl extends ItemAliveContactBinding  {
         // Each id maps to a slot in the bindings array, and the constructor reads views by these
         // slots. Renumbering here must be mirrored in the casts below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.name_textView, 1);
-        sViewsWithIds.put(R$id.identity_textView, 2);
-        sViewsWithIds.put(R$id.phone_textView, 3);
-        sViewsWithIds.put(R$id.delete_textView, 4);
+        sViewsWithIds.put(R.id.name_textView, 1);
+        sViewsWithIds.put(R.id.identity_textView, 2);
+        sViewsWithIds.put(R.id.phone_textView, 3);
+        sViewsWithIds.put(R.id.delete_textView, 4);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * View references for a permission state row: icon, name, state text, open button, open arrow and
@@ -66,7 +66,7 @@ public abstract class ItemCheckPermissionStateBinding extends ViewDataBinding {
 
   public static ItemCheckPermissionStateBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCheckPermissionStateBinding>inflateInternal(inflater, R$layout.item_check_permission_state, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCheckPermissionStateBinding>inflateInternal(inflater, R.layout.item_check_permission_state, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemCheckPermissionStateBinding extends ViewDataBinding {
    */
   public static ItemCheckPermissionStateBinding inflate(LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCheckPermissionStateBinding>inflateInternal(inflater, R$layout.item_check_permission_state, null, false, component);
+    return ViewDataBinding.<ItemCheckPermissionStateBinding>inflateInternal(inflater, R.layout.item_check_permission_state, null, false, component);
   }
 
   public static ItemCheckPermissionStateBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ItemCheckPermissionStateBinding extends ViewDataBinding {
    * The cast holds only for a view inflated from item_check_permission_state.
    */
   public static ItemCheckPermissionStateBinding bind(View view, @Nullable Object component) {
-    return (ItemCheckPermissionStateBinding)bind(component, view, R$layout.item_check_permission_state);
+    return (ItemCheckPermissionStateBinding)bind(component, view, R.layout.item_check_permission_state);
   }
 }

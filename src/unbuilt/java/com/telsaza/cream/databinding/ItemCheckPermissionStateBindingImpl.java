@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * Binding for a row with no variables. Rebinding clears the dirty flag and leaves the views as the
@@ -24,12 +24,12 @@ public class ItemCheckPermissionStateBindingImpl extends ItemCheckPermissionStat
         // Slots 1 to 6 go to the six ids in this order. The constructor casts by these numbers, so
         // both places must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.permission_imageView, 1);
-        sViewsWithIds.put(R$id.name_textView, 2);
-        sViewsWithIds.put(R$id.state_textView, 3);
-        sViewsWithIds.put(R$id.open_textView, 4);
-        sViewsWithIds.put(R$id.open_imageView, 5);
-        sViewsWithIds.put(R$id.loading_imageView, 6);
+        sViewsWithIds.put(R.id.permission_imageView, 1);
+        sViewsWithIds.put(R.id.name_textView, 2);
+        sViewsWithIds.put(R.id.state_textView, 3);
+        sViewsWithIds.put(R.id.open_textView, 4);
+        sViewsWithIds.put(R.id.open_imageView, 5);
+        sViewsWithIds.put(R.id.loading_imageView, 6);
     }
     // views
     @NonNull

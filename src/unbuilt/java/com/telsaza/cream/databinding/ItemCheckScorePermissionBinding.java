@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding whose single view is the root TextView of item_check_score_permission.
@@ -39,7 +39,7 @@ public abstract class ItemCheckScorePermissionBinding extends ViewDataBinding {
 
   public static ItemCheckScorePermissionBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCheckScorePermissionBinding>inflateInternal(inflater, R$layout.item_check_score_permission, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCheckScorePermissionBinding>inflateInternal(inflater, R.layout.item_check_score_permission, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ItemCheckScorePermissionBinding extends ViewDataBinding {
    */
   public static ItemCheckScorePermissionBinding inflate(LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCheckScorePermissionBinding>inflateInternal(inflater, R$layout.item_check_score_permission, null, false, component);
+    return ViewDataBinding.<ItemCheckScorePermissionBinding>inflateInternal(inflater, R.layout.item_check_score_permission, null, false, component);
   }
 
   public static ItemCheckScorePermissionBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class ItemCheckScorePermissionBinding extends ViewDataBinding {
    * The cast holds only for a view inflated from item_check_score_permission.
    */
   public static ItemCheckScorePermissionBinding bind(View view, @Nullable Object component) {
-    return (ItemCheckScorePermissionBinding)bind(component, view, R$layout.item_check_score_permission);
+    return (ItemCheckScorePermissionBinding)bind(component, view, R.layout.item_check_score_permission);
   }
 }

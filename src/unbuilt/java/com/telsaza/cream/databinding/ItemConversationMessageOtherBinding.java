@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * View references for a message row from the other party: avatar, content container and time
@@ -55,7 +55,7 @@ public abstract class ItemConversationMessageOtherBinding extends ViewDataBindin
 
   public static ItemConversationMessageOtherBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemConversationMessageOtherBinding>inflateInternal(inflater, R$layout.item_conversation_message_other, root, attachToRoot, component);
+    return ViewDataBinding.<ItemConversationMessageOtherBinding>inflateInternal(inflater, R.layout.item_conversation_message_other, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemConversationMessageOtherBinding extends ViewDataBindin
    */
   public static ItemConversationMessageOtherBinding inflate(LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemConversationMessageOtherBinding>inflateInternal(inflater, R$layout.item_conversation_message_other, null, false, component);
+    return ViewDataBinding.<ItemConversationMessageOtherBinding>inflateInternal(inflater, R.layout.item_conversation_message_other, null, false, component);
   }
 
   public static ItemConversationMessageOtherBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemConversationMessageOtherBinding extends ViewDataBindin
    * The cast holds only for a view inflated from item_conversation_message_other.
    */
   public static ItemConversationMessageOtherBinding bind(View view, @Nullable Object component) {
-    return (ItemConversationMessageOtherBinding)bind(component, view, R$layout.item_conversation_message_other);
+    return (ItemConversationMessageOtherBinding)bind(component, view, R.layout.item_conversation_message_other);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * Binding with no variables. A bind pass touches no view.
@@ -22,9 +22,9 @@ public class ItemConversationMessageOtherBindingImpl extends ItemConversationMes
         // Avatar is slot 2 and content is slot 3, the reverse of the self row. The two mappings
         // must not be copied across.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.message_time_textView, 1);
-        sViewsWithIds.put(R$id.avatar_imageView, 2);
-        sViewsWithIds.put(R$id.content_layout, 3);
+        sViewsWithIds.put(R.id.message_time_textView, 1);
+        sViewsWithIds.put(R.id.avatar_imageView, 2);
+        sViewsWithIds.put(R.id.content_layout, 3);
     }
     // views
     @NonNull

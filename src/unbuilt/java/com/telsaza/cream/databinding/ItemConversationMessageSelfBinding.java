@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * View references for a message row sent by the user: avatar, content container and time label.
@@ -53,7 +53,7 @@ public abstract class ItemConversationMessageSelfBinding extends ViewDataBinding
 
   public static ItemConversationMessageSelfBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemConversationMessageSelfBinding>inflateInternal(inflater, R$layout.item_conversation_message_self, root, attachToRoot, component);
+    return ViewDataBinding.<ItemConversationMessageSelfBinding>inflateInternal(inflater, R.layout.item_conversation_message_self, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemConversationMessageSelfBinding extends ViewDataBinding
    */
   public static ItemConversationMessageSelfBinding inflate(LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemConversationMessageSelfBinding>inflateInternal(inflater, R$layout.item_conversation_message_self, null, false, component);
+    return ViewDataBinding.<ItemConversationMessageSelfBinding>inflateInternal(inflater, R.layout.item_conversation_message_self, null, false, component);
   }
 
   public static ItemConversationMessageSelfBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ItemConversationMessageSelfBinding extends ViewDataBinding
    * The cast holds only for a view inflated from item_conversation_message_self.
    */
   public static ItemConversationMessageSelfBinding bind(View view, @Nullable Object component) {
-    return (ItemConversationMessageSelfBinding)bind(component, view, R$layout.item_conversation_message_self);
+    return (ItemConversationMessageSelfBinding)bind(component, view, R.layout.item_conversation_message_self);
   }
 }

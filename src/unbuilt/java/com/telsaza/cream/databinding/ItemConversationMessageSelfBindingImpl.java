@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * Binding with no variables. A bind pass writes nothing to the views.
@@ -21,9 +21,9 @@ public class ItemConversationMessageSelfBindingImpl extends ItemConversationMess
     static {
         // Content is slot 2 and avatar is slot 3, the reverse of the other-party row.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.message_time_textView, 1);
-        sViewsWithIds.put(R$id.content_layout, 2);
-        sViewsWithIds.put(R$id.avatar_imageView, 3);
+        sViewsWithIds.put(R.id.message_time_textView, 1);
+        sViewsWithIds.put(R.id.content_layout, 2);
+        sViewsWithIds.put(R.id.avatar_imageView, 3);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding for the item_home_notification_info layout. Each field holds the view found under the
@@ -49,7 +49,7 @@ public abstract class ItemHomeNotificationInfoBinding extends ViewDataBinding {
    */
   public static ItemHomeNotificationInfoBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemHomeNotificationInfoBinding>inflateInternal(inflater, R$layout.item_home_notification_info, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeNotificationInfoBinding>inflateInternal(inflater, R.layout.item_home_notification_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemHomeNotificationInfoBinding extends ViewDataBinding {
    * Inflates with no parent, so the root's layout_* attributes have no parent to resolve against.
    */
   public static ItemHomeNotificationInfoBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemHomeNotificationInfoBinding>inflateInternal(inflater, R$layout.item_home_notification_info, null, false, component);
+    return ViewDataBinding.<ItemHomeNotificationInfoBinding>inflateInternal(inflater, R.layout.item_home_notification_info, null, false, component);
   }
 
   public static ItemHomeNotificationInfoBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ItemHomeNotificationInfoBinding extends ViewDataBinding {
    * is cast to this type.
    */
   public static ItemHomeNotificationInfoBinding bind(View view, Object component) {
-    return (ItemHomeNotificationInfoBinding)bind(component, view, R$layout.item_home_notification_info);
+    return (ItemHomeNotificationInfoBinding)bind(component, view, R.layout.item_home_notification_info);
   }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * The layout has no variables or expressions, so a rebind does nothing except clear the dirty
@@ -23,8 +23,8 @@ public class ItemHomeNotificationInfoBindingImpl extends ItemHomeNotificationInf
         sIncludes = null;
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so the ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.msg_textView, 1);
-        sViewsWithIds.put(R$id.operation_imageView, 2);
+        sViewsWithIds.put(R.id.msg_textView, 1);
+        sViewsWithIds.put(R.id.operation_imageView, 2);
     }
 
     public ItemHomeNotificationInfoBindingImpl(DataBindingComponent bindingComponent, View root) {

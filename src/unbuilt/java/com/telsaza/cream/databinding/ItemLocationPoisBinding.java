@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding for item_location_pois. It has name, address and check-state views, and its
@@ -48,7 +48,7 @@ public abstract class ItemLocationPoisBinding extends ViewDataBinding {
    */
   public static ItemLocationPoisBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemLocationPoisBinding>inflateInternal(inflater, R$layout.item_location_pois, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLocationPoisBinding>inflateInternal(inflater, R.layout.item_location_pois, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemLocationPoisBinding extends ViewDataBinding {
    * There is no parent here, so layout params on the root cannot be resolved at inflate time.
    */
   public static ItemLocationPoisBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemLocationPoisBinding>inflateInternal(inflater, R$layout.item_location_pois, null, false, component);
+    return ViewDataBinding.<ItemLocationPoisBinding>inflateInternal(inflater, R.layout.item_location_pois, null, false, component);
   }
 
   public static ItemLocationPoisBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ItemLocationPoisBinding extends ViewDataBinding {
    * Expects a view inflated from item_location_pois, because the result is cast to this type.
    */
   public static ItemLocationPoisBinding bind(View view, Object component) {
-    return (ItemLocationPoisBinding)bind(component, view, R$layout.item_location_pois);
+    return (ItemLocationPoisBinding)bind(component, view, R.layout.item_location_pois);
   }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * There are no variables and no observed fields. The flags exist only to report and clear pending
@@ -24,9 +24,9 @@ public class ItemLocationPoisBindingImpl extends ItemLocationPoisBinding  {
         // Slot numbers: 1 is the name, 2 is the address, 3 is the check-state image. Slot 0 is the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.name_textView, 1);
-        sViewsWithIds.put(R$id.address_textView, 2);
-        sViewsWithIds.put(R$id.check_state_imageView, 3);
+        sViewsWithIds.put(R.id.name_textView, 1);
+        sViewsWithIds.put(R.id.address_textView, 2);
+        sViewsWithIds.put(R.id.check_state_imageView, 3);
     }
     public final ConstraintLayout mboundView0;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding for item_menu_vip. It has two ImageViews under a FrameLayout root, and the root is held
@@ -42,7 +42,7 @@ public abstract class ItemMenuVipBinding extends ViewDataBinding {
    */
   public static ItemMenuVipBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemMenuVipBinding>inflateInternal(inflater, R$layout.item_menu_vip, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMenuVipBinding>inflateInternal(inflater, R.layout.item_menu_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemMenuVipBinding extends ViewDataBinding {
    * a parent.
    */
   public static ItemMenuVipBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemMenuVipBinding>inflateInternal(inflater, R$layout.item_menu_vip, null, false, component);
+    return ViewDataBinding.<ItemMenuVipBinding>inflateInternal(inflater, R.layout.item_menu_vip, null, false, component);
   }
 
   public static ItemMenuVipBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ItemMenuVipBinding extends ViewDataBinding {
    * The view must be the root of an item_menu_vip view, because the result is cast to this type.
    */
   public static ItemMenuVipBinding bind(View view, Object component) {
-    return (ItemMenuVipBinding)bind(component, view, R$layout.item_menu_vip);
+    return (ItemMenuVipBinding)bind(component, view, R.layout.item_menu_vip);
   }
 }

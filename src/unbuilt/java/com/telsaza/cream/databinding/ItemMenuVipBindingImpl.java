@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * No variables or observed fields, so executeBindings only clears flags.
@@ -22,8 +22,8 @@ public class ItemMenuVipBindingImpl extends ItemMenuVipBinding  {
         // Slot 1 is funImageView and slot 2 is vipTagImageView. Slot 0 is reserved for the
         // FrameLayout root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.fun_imageView, 1);
-        sViewsWithIds.put(R$id.vip_tag_imageView, 2);
+        sViewsWithIds.put(R.id.fun_imageView, 1);
+        sViewsWithIds.put(R.id.vip_tag_imageView, 2);
     }
     public final FrameLayout mboundView0;
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rensarel.lib.widget.DrawLineTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Binding for item_movie_recharge_price. It has six views, and originTextView is a
@@ -61,7 +61,7 @@ public abstract class ItemMovieRechargePriceBinding extends ViewDataBinding {
    */
   public static ItemMovieRechargePriceBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemMovieRechargePriceBinding>inflateInternal(inflater, R$layout.item_movie_recharge_price, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMovieRechargePriceBinding>inflateInternal(inflater, R.layout.item_movie_recharge_price, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemMovieRechargePriceBinding extends ViewDataBinding {
    * No parent is given, so the root's layout params are not resolved against a container.
    */
   public static ItemMovieRechargePriceBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemMovieRechargePriceBinding>inflateInternal(inflater, R$layout.item_movie_recharge_price, null, false, component);
+    return ViewDataBinding.<ItemMovieRechargePriceBinding>inflateInternal(inflater, R.layout.item_movie_recharge_price, null, false, component);
   }
 
   public static ItemMovieRechargePriceBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ItemMovieRechargePriceBinding extends ViewDataBinding {
    * type.
    */
   public static ItemMovieRechargePriceBinding bind(View view, Object component) {
-    return (ItemMovieRechargePriceBinding)bind(component, view, R$layout.item_movie_recharge_price);
+    return (ItemMovieRechargePriceBinding)bind(component, view, R.layout.item_movie_recharge_price);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.rensarel.lib.widget.DrawLineTextView;
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 /**
  * No variables or observed fields. Binding work is limited to clearing the dirty flags.
@@ -25,12 +25,12 @@ public class ItemMovieRechargePriceBindingImpl extends ItemMovieRechargePriceBin
         // Slots 1 to 6 run in this put order, and slot 0 is the root. Reordering these lines
         // changes which view each cast receives.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.price_info_layout, 1);
-        sViewsWithIds.put(R$id.name_textView, 2);
-        sViewsWithIds.put(R$id.price_textView, 3);
-        sViewsWithIds.put(R$id.origin_textView, 4);
-        sViewsWithIds.put(R$id.describe_textView, 5);
-        sViewsWithIds.put(R$id.discount_imageView, 6);
+        sViewsWithIds.put(R.id.price_info_layout, 1);
+        sViewsWithIds.put(R.id.name_textView, 2);
+        sViewsWithIds.put(R.id.price_textView, 3);
+        sViewsWithIds.put(R.id.origin_textView, 4);
+        sViewsWithIds.put(R.id.describe_textView, 5);
+        sViewsWithIds.put(R.id.discount_imageView, 6);
     }
     public final FrameLayout mboundView0;
 

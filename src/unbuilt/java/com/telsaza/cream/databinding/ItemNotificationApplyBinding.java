@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -63,7 +63,7 @@ public abstract class ItemNotificationApplyBinding extends ViewDataBinding {
    */
   public static ItemNotificationApplyBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemNotificationApplyBinding>inflateInternal(inflater, R$layout.item_notification_apply, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNotificationApplyBinding>inflateInternal(inflater, R.layout.item_notification_apply, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemNotificationApplyBinding extends ViewDataBinding {
    * Inflates with a null parent, so the root's layout params have nothing to resolve against.
    */
   public static ItemNotificationApplyBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemNotificationApplyBinding>inflateInternal(inflater, R$layout.item_notification_apply, null, false, component);
+    return ViewDataBinding.<ItemNotificationApplyBinding>inflateInternal(inflater, R.layout.item_notification_apply, null, false, component);
   }
 
   public static ItemNotificationApplyBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class ItemNotificationApplyBinding extends ViewDataBinding {
    * this type.
    */
   public static ItemNotificationApplyBinding bind(View view, Object component) {
-    return (ItemNotificationApplyBinding)bind(component, view, R$layout.item_notification_apply);
+    return (ItemNotificationApplyBinding)bind(component, view, R.layout.item_notification_apply);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -25,13 +25,13 @@ public class ItemNotificationApplyBindingImpl extends ItemNotificationApplyBindi
         // Slots follow the put order: 1 is time, 2 avatar, 3 name, 4 phone, 5 agree, 6 refuse, 7
         // status. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.time_textView, 1);
-        sViewsWithIds.put(R$id.avatar_imageView, 2);
-        sViewsWithIds.put(R$id.name_textView, 3);
-        sViewsWithIds.put(R$id.phone_textView, 4);
-        sViewsWithIds.put(R$id.agree_textView, 5);
-        sViewsWithIds.put(R$id.refuse_textView, 6);
-        sViewsWithIds.put(R$id.status_textView, 7);
+        sViewsWithIds.put(R.id.time_textView, 1);
+        sViewsWithIds.put(R.id.avatar_imageView, 2);
+        sViewsWithIds.put(R.id.name_textView, 3);
+        sViewsWithIds.put(R.id.phone_textView, 4);
+        sViewsWithIds.put(R.id.agree_textView, 5);
+        sViewsWithIds.put(R.id.refuse_textView, 6);
+        sViewsWithIds.put(R.id.status_textView, 7);
     }
     public final LinearLayout mboundView0;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Exposes optionTextView from item_user_setting. The subclass takes it from the mapped view array.
@@ -36,7 +36,7 @@ public abstract class ItemUserSettingBinding extends ViewDataBinding {
      */
     public static ItemUserSettingBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
-        return ViewDataBinding.<ItemUserSettingBinding>inflateInternal(inflater, R$layout.item_user_setting, root, attachToRoot, component);
+        return ViewDataBinding.<ItemUserSettingBinding>inflateInternal(inflater, R.layout.item_user_setting, root, attachToRoot, component);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class ItemUserSettingBinding extends ViewDataBinding {
      * No parent is given, so the root's layout_* attributes are not applied against any container.
      */
     public static ItemUserSettingBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<ItemUserSettingBinding>inflateInternal(inflater, R$layout.item_user_setting, null, false, component);
+        return ViewDataBinding.<ItemUserSettingBinding>inflateInternal(inflater, R.layout.item_user_setting, null, false, component);
     }
 
     public static ItemUserSettingBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class ItemUserSettingBinding extends ViewDataBinding {
      * returns a binding of this type.
      */
     public static ItemUserSettingBinding bind(View view, Object component) {
-        return (ItemUserSettingBinding)bind(component, view, R$layout.item_user_setting);
+        return (ItemUserSettingBinding)bind(component, view, R.layout.item_user_setting);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class ItemUserSettingBindingImpl extends ItemUserSettingBinding  {
 
@@ -19,7 +19,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.option_textView, 1);
+        sViewsWithIds.put(R.id.option_textView, 1);
     }
     public final ShadowLayout mboundView0;
 

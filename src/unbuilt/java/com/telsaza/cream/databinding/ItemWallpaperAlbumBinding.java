@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Exposes previewImageView from item_wallpaper_album. The subclass fills it from the mapped view
@@ -34,7 +34,7 @@ public abstract class ItemWallpaperAlbumBinding extends ViewDataBinding {
 
     public static ItemWallpaperAlbumBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
-        return ViewDataBinding.<ItemWallpaperAlbumBinding>inflateInternal(inflater, R$layout.item_wallpaper_album, root, attachToRoot, component);
+        return ViewDataBinding.<ItemWallpaperAlbumBinding>inflateInternal(inflater, R.layout.item_wallpaper_album, root, attachToRoot, component);
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public abstract class ItemWallpaperAlbumBinding extends ViewDataBinding {
      * container itself.
      */
     public static ItemWallpaperAlbumBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<ItemWallpaperAlbumBinding>inflateInternal(inflater, R$layout.item_wallpaper_album, null, false, component);
+        return ViewDataBinding.<ItemWallpaperAlbumBinding>inflateInternal(inflater, R.layout.item_wallpaper_album, null, false, component);
     }
 
     public static ItemWallpaperAlbumBinding bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class ItemWallpaperAlbumBinding extends ViewDataBinding {
      * this type.
      */
     public static ItemWallpaperAlbumBinding bind(View view, Object component) {
-        return (ItemWallpaperAlbumBinding)bind(component, view, R$layout.item_wallpaper_album);
+        return (ItemWallpaperAlbumBinding)bind(component, view, R.layout.item_wallpaper_album);
     }
 }

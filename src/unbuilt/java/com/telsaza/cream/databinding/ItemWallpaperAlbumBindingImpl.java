@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class ItemWallpaperAlbumBindingImpl extends ItemWallpaperAlbumBinding  {
 
@@ -19,7 +19,7 @@ public class ItemWallpaperAlbumBindingImpl extends ItemWallpaperAlbumBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.preview_imageView, 1);
+        sViewsWithIds.put(R.id.preview_imageView, 1);
     }
     public final ConstraintLayout mboundView0;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Exposes the three child views of layout_alive_empty. The root view is not exposed as a field
@@ -44,7 +44,7 @@ public abstract class LayoutAliveEmptyBinding extends ViewDataBinding {
         boolean attachToRoot, Object component) {
         // attachToRoot has an effect only when root is non-null. If it is true, the view is added
         // to root at once.
-        return ViewDataBinding.<LayoutAliveEmptyBinding>inflateInternal(inflater, R$layout.layout_alive_empty, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutAliveEmptyBinding>inflateInternal(inflater, R.layout.layout_alive_empty, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class LayoutAliveEmptyBinding extends ViewDataBinding {
     }
 
     public static LayoutAliveEmptyBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<LayoutAliveEmptyBinding>inflateInternal(inflater, R$layout.layout_alive_empty, null, false, component);
+        return ViewDataBinding.<LayoutAliveEmptyBinding>inflateInternal(inflater, R.layout.layout_alive_empty, null, false, component);
     }
 
     public static LayoutAliveEmptyBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class LayoutAliveEmptyBinding extends ViewDataBinding {
     public static LayoutAliveEmptyBinding bind(View view, Object component) {
         // The given component is used in place of the default one. The view must be the root of
         // layout_alive_empty.
-        return (LayoutAliveEmptyBinding)bind(component, view, R$layout.layout_alive_empty);
+        return (LayoutAliveEmptyBinding)bind(component, view, R.layout.layout_alive_empty);
     }
 }

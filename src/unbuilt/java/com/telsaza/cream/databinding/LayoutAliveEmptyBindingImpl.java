@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class LayoutAliveEmptyBindingImpl extends LayoutAliveEmptyBinding  {
 
@@ -21,9 +21,9 @@ public class LayoutAliveEmptyBindingImpl extends LayoutAliveEmptyBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_empty_hint, 1);
-        sViewsWithIds.put(R$id.tv_empty_hint, 2);
-        sViewsWithIds.put(R$id.add_textView, 3);
+        sViewsWithIds.put(R.id.iv_empty_hint, 1);
+        sViewsWithIds.put(R.id.tv_empty_hint, 2);
+        sViewsWithIds.put(R.id.add_textView, 3);
     }
     public final LinearLayout mboundView0;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Exposes aliveImageView from layout_alive_enter.
@@ -33,7 +33,7 @@ public abstract class LayoutAliveEnterBinding extends ViewDataBinding {
 
     public static LayoutAliveEnterBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
-        return ViewDataBinding.<LayoutAliveEnterBinding>inflateInternal(inflater, R$layout.layout_alive_enter, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutAliveEnterBinding>inflateInternal(inflater, R.layout.layout_alive_enter, root, attachToRoot, component);
     }
 
     @NonNull
@@ -45,7 +45,7 @@ public abstract class LayoutAliveEnterBinding extends ViewDataBinding {
      * The view is inflated without a parent, so the caller attaches the returned root itself.
      */
     public static LayoutAliveEnterBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<LayoutAliveEnterBinding>inflateInternal(inflater, R$layout.layout_alive_enter, null, false, component);
+        return ViewDataBinding.<LayoutAliveEnterBinding>inflateInternal(inflater, R.layout.layout_alive_enter, null, false, component);
     }
 
     public static LayoutAliveEnterBinding bind(@NonNull View view) {
@@ -56,6 +56,6 @@ public abstract class LayoutAliveEnterBinding extends ViewDataBinding {
      * The view must be the root of layout_alive_enter. The returned binding is cast to this type.
      */
     public static LayoutAliveEnterBinding bind(View view, Object component) {
-        return (LayoutAliveEnterBinding)bind(component, view, R$layout.layout_alive_enter);
+        return (LayoutAliveEnterBinding)bind(component, view, R.layout.layout_alive_enter);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Exposes guideImageView from layout_day_report_guide. The subclass supplies it from the mapped
@@ -36,7 +36,7 @@ public abstract class LayoutDayReportGuideBinding extends ViewDataBinding {
         boolean attachToRoot, Object component) {
         // A non-null root with attachToRoot false resolves layout params without adding the view
         // to root.
-        return ViewDataBinding.<LayoutDayReportGuideBinding>inflateInternal(inflater, R$layout.layout_day_report_guide, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutDayReportGuideBinding>inflateInternal(inflater, R.layout.layout_day_report_guide, root, attachToRoot, component);
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public abstract class LayoutDayReportGuideBinding extends ViewDataBinding {
     public static LayoutDayReportGuideBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so the root's layout_* attributes have nothing to resolve
         // against.
-        return ViewDataBinding.<LayoutDayReportGuideBinding>inflateInternal(inflater, R$layout.layout_day_report_guide, null, false, component);
+        return ViewDataBinding.<LayoutDayReportGuideBinding>inflateInternal(inflater, R.layout.layout_day_report_guide, null, false, component);
     }
 
     public static LayoutDayReportGuideBinding bind(@NonNull View view) {
@@ -57,6 +57,6 @@ public abstract class LayoutDayReportGuideBinding extends ViewDataBinding {
     public static LayoutDayReportGuideBinding bind(View view, Object component) {
         // Expects the root view of a layout_day_report_guide inflation. The result is cast to this
         // type.
-        return (LayoutDayReportGuideBinding)bind(component, view, R$layout.layout_day_report_guide);
+        return (LayoutDayReportGuideBinding)bind(component, view, R.layout.layout_day_report_guide);
     }
 }

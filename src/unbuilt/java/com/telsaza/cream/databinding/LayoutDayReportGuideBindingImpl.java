@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$id;
+import com.telsaza.cream.R;
 
 public class LayoutDayReportGuideBindingImpl extends LayoutDayReportGuideBinding  {
 
@@ -17,7 +17,7 @@ public class LayoutDayReportGuideBindingImpl extends LayoutDayReportGuideBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // guide_imageView maps to slot 1, and the root LinearLayout always occupies slot 0.
-        sViewsWithIds.put(R$id.guide_imageView, 1);
+        sViewsWithIds.put(R.id.guide_imageView, 1);
     }
     public final LinearLayout mboundView0;
 
