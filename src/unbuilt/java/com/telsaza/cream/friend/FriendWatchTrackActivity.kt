@@ -15,7 +15,6 @@ import com.rensarel.lib.R
 import com.rensarel.lib.base.BaseActivity
 import com.rensarel.lib.base.getFragment
 import com.rensarel.lib.ui.YicFragmentAdapter
-import com.rensarel.lib.util.UserClickUtil
 import com.telsaza.cream.databinding.ActivityDayReportBinding
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.util.ActivityExtras
@@ -35,14 +34,7 @@ import kotlin.math.abs
 class FriendWatchTrackActivity : BaseActivity<BaseViewModel, ActivityDayReportBinding>() {
     companion object {
         fun openActivity(userId: Long) {
-            // 与屏幕使用时间、WiFi使用情况一样，会员功能
-            UserClickUtil.checkLimit("轨迹查看记录") {
-                ActivityUtils.startActivity(
-                    bundleOf(
-                        "userId" to userId,
-                    ), FriendWatchTrackActivity::class.java
-                )
-            }
+            ActivityUtils.startActivity(bundleOf("userId" to userId), FriendWatchTrackActivity::class.java)
         }
     }
 
