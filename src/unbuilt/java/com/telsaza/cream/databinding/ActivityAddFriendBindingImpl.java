@@ -23,7 +23,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {com.rensarel.lib.R.layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.top_banner, 3);
         sViewsWithIds.put(R.id.banner_indicator, 4);

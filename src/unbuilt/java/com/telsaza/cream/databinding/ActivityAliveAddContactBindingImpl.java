@@ -23,7 +23,7 @@ public class ActivityAliveAddContactBindingImpl extends ActivityAliveAddContactB
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {com.rensarel.lib.R.layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.name_editText, 3);
         sViewsWithIds.put(R.id.identity_editText, 4);

@@ -16,9 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mapapi.map.MapView;
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.noober.background.view.BLLinearLayout;
-import com.telsaza.cream.R;
 
 import org.libpag.PAGView;
 
@@ -38,7 +38,7 @@ public class ActivityAliveBindingImpl extends ActivityAliveBinding {
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {com.rensarel.lib.R.layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         // Each id maps to a slot in the bindings array. The constructor casts by these same
         // indices, so a change here needs a matching change there.
         sViewsWithIds = new SparseIntArray();

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R;
 
 public class ActivityAppDownloadGuideBindingImpl extends ActivityAppDownloadGuideBinding {
 
@@ -31,7 +31,7 @@ public class ActivityAppDownloadGuideBindingImpl extends ActivityAppDownloadGuid
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {com.rensarel.lib.R.layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bg_imageView, 2);
         sViewsWithIds.put(R.id.qr_code_imageView, 3);

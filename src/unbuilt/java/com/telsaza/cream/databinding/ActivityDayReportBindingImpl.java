@@ -15,8 +15,8 @@ import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
-import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.telsaza.cream.R;
+import com.rensarel.lib.databinding.TitleTopBlackBinding;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -37,7 +37,7 @@ public class ActivityDayReportBindingImpl extends ActivityDayReportBinding {
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {com.rensarel.lib.R.layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banner_layout, 3);
         sViewsWithIds.put(R.id.banner_pagView, 4);

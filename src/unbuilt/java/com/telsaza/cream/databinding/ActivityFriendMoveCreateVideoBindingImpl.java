@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.mapapi.map.MapView;
-import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.telsaza.cream.R;
+import com.rensarel.lib.databinding.TitleTopBlackBinding;
 
 import org.libpag.PAGView;
 
@@ -32,7 +32,7 @@ public class ActivityFriendMoveCreateVideoBindingImpl extends ActivityFriendMove
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {com.rensarel.lib.R.layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
         // Slot numbers follow layout order, 3 to 11. The constructor casts depend on them, for
         // example the date text is slot 7 but is passed first.

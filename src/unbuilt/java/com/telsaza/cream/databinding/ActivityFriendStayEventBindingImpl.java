@@ -26,7 +26,7 @@ public class ActivityFriendStayEventBindingImpl extends ActivityFriendStayEventB
     sIncludes.setIncludes(0, 
         new String[] {"title_top_black"},
         new int[] {1},
-        new int[] {com.rensarel.lib.R.layout.title_top_black});
+        new int[] {R.layout.title_top_black});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.banner_pagView, 2);
     sViewsWithIds.put(R.id.date_tab, 3);

@@ -27,7 +27,7 @@ public class ActivityFriendStayLocationBindingImpl extends ActivityFriendStayLoc
     sIncludes.setIncludes(1, 
         new String[] {"title_top_black"},
         new int[] {2},
-        new int[] {com.rensarel.lib.R.layout.title_top_black});
+        new int[] {R.layout.title_top_black});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tracking_map, 3);
     sViewsWithIds.put(R.id.permission_remind_textView, 4);

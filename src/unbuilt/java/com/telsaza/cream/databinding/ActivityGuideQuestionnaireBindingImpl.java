@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopWhiteBinding;
 import com.rensarel.lib.widget.HackyViewPager;
-import com.telsaza.cream.R;
 
 public class ActivityGuideQuestionnaireBindingImpl extends ActivityGuideQuestionnaireBinding {
 
@@ -33,7 +33,7 @@ public class ActivityGuideQuestionnaireBindingImpl extends ActivityGuideQuestion
     sIncludes.setIncludes(1
         , new String[] {"title_top_white"}
         , new int[] {2}
-        , new int[] {com.rensarel.lib.R.layout.title_top_white});
+        , new int[] {R.layout.title_top_white});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.question_viewPager, 3);
     sViewsWithIds.put(R.id.confirm_textView, 4);

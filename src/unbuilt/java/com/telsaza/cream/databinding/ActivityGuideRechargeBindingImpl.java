@@ -15,12 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.rensarel.lib.widget.NoTouchRecyclerView;
 import com.rensarel.lib.widget.indicator.CuteIndicator;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
-import com.telsaza.cream.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 public class ActivityGuideRechargeBindingImpl extends ActivityGuideRechargeBinding {
@@ -39,7 +39,7 @@ public class ActivityGuideRechargeBindingImpl extends ActivityGuideRechargeBindi
     sIncludes.setIncludes(1
         , new String[] {"title_top_black"}
         , new int[] {2}
-        , new int[] {com.rensarel.lib.R.layout.title_top_black});
+        , new int[] {R.layout.title_top_black});
     sViewsWithIds = new SparseIntArray();
     // Each slot must match its cast in the constructor. For example, slot 5 is adBanner and slot
     // 13 is commentBanner, both BannerViewPager, so a swap would still cast.

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.telsaza.cream.R;
+import com.rensarel.lib.databinding.TitleTopBlackBinding;
 
 /**
  * Concrete binding for activity_moive_recharge. It owns one included title_top_black binding and
@@ -26,7 +26,7 @@ public class ActivityMoiveRechargeBindingImpl extends ActivityMoiveRechargeBindi
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {com.rensarel.lib.R.layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         // Id slots start at 3: 0 is the root, 1 the include's parent, 2 the include.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.top_pagView, 3);

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R;
 import com.telsaza.cream.user.CircleProgressBar;
 
 public class ActivityPermissionCheckScoreBindingImpl extends ActivityPermissionCheckScoreBinding  {
@@ -31,7 +31,7 @@ public class ActivityPermissionCheckScoreBindingImpl extends ActivityPermissionC
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {com.rensarel.lib.R.layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         // Each slot number below must match the bindings index the constructor reads. For example,
         // score_textView in slot 3 becomes scoreTextView.
         sViewsWithIds = new SparseIntArray();

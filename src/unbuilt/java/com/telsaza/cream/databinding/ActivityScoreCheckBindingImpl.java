@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R;
 
 public class ActivityScoreCheckBindingImpl extends ActivityScoreCheckBinding  {
 
@@ -29,7 +29,7 @@ public class ActivityScoreCheckBindingImpl extends ActivityScoreCheckBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {com.rensarel.lib.R.layout.title_top_black});
+            new int[] {R.layout.title_top_black});
         // The slot numbers must match the constructor's bindings indexes. For example,
         // check_shadowLayout in slot 5 becomes checkShadowLayout.
         sViewsWithIds = new SparseIntArray();

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R;
 
 /**
  * Dirty bits: 1 means the included title binding changed, and 2 means everything must be rebound.
@@ -35,7 +35,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         // the matching cast in the constructor.
         IncludedLayouts includedLayouts = new IncludedLayouts(9);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"title_top_black"}, new int[]{1}, new int[]{com.rensarel.lib.R.layout.title_top_black});
+        includedLayouts.setIncludes(0, new String[]{"title_top_black"}, new int[]{1}, new int[]{R.layout.title_top_black});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.setting_recyclerView, 2);

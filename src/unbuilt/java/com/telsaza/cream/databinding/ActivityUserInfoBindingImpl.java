@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telsaza.cream.R;
 import com.rensarel.lib.databinding.TitleTopBlackBinding;
 import com.lihang.ShadowLayout;
-import com.telsaza.cream.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -31,7 +31,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
         // below. For example, avatar_imageView is slot 3.
         IncludedLayouts includedLayouts = new IncludedLayouts(7);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"title_top_black"}, new int[]{1}, new int[]{com.rensarel.lib.R.layout.title_top_black});
+        includedLayouts.setIncludes(0, new String[]{"title_top_black"}, new int[]{1}, new int[]{R.layout.title_top_black});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.avatar_layout, 2);
