@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 import org.libpag.PAGView;
 
@@ -40,7 +40,7 @@ public abstract class DialogFfmpegHandleLoadingBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // If root is null, attachToRoot is ignored and the root element's layout params are not
     // resolved against a parent.
-    return ViewDataBinding.<DialogFfmpegHandleLoadingBinding>inflateInternal(inflater, R$layout.dialog_ffmpeg_handle_loading, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFfmpegHandleLoadingBinding>inflateInternal(inflater, R.layout.dialog_ffmpeg_handle_loading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class DialogFfmpegHandleLoadingBinding extends ViewDataBinding {
   public static DialogFfmpegHandleLoadingBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates detached, so the caller adds the returned root to its dialog or container.
-    return ViewDataBinding.<DialogFfmpegHandleLoadingBinding>inflateInternal(inflater, R$layout.dialog_ffmpeg_handle_loading, null, false, component);
+    return ViewDataBinding.<DialogFfmpegHandleLoadingBinding>inflateInternal(inflater, R.layout.dialog_ffmpeg_handle_loading, null, false, component);
   }
 
   public static DialogFfmpegHandleLoadingBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class DialogFfmpegHandleLoadingBinding extends ViewDataBinding {
       Object component) {
     // Fails with a cast error unless the view is the root of a dialog_ffmpeg_handle_loading
     // layout.
-    return (DialogFfmpegHandleLoadingBinding)bind(component, view, R$layout.dialog_ffmpeg_handle_loading);
+    return (DialogFfmpegHandleLoadingBinding)bind(component, view, R.layout.dialog_ffmpeg_handle_loading);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telsaza.cream.R$layout;
+import com.telsaza.cream.R;
 
 /**
  * Exposes the two TextViews of layout_header_app_use.
@@ -40,7 +40,7 @@ public abstract class LayoutHeaderAppUseBinding extends ViewDataBinding {
         boolean attachToRoot, Object component) {
         // attachToRoot takes effect only when root is non-null. If it is true, the view is added
         // to root at once.
-        return ViewDataBinding.<LayoutHeaderAppUseBinding>inflateInternal(inflater, R$layout.layout_header_app_use, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutHeaderAppUseBinding>inflateInternal(inflater, R.layout.layout_header_app_use, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class LayoutHeaderAppUseBinding extends ViewDataBinding {
 
     public static LayoutHeaderAppUseBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is given, so the caller must add the returned root to a container.
-        return ViewDataBinding.<LayoutHeaderAppUseBinding>inflateInternal(inflater, R$layout.layout_header_app_use, null, false, component);
+        return ViewDataBinding.<LayoutHeaderAppUseBinding>inflateInternal(inflater, R.layout.layout_header_app_use, null, false, component);
     }
 
     public static LayoutHeaderAppUseBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class LayoutHeaderAppUseBinding extends ViewDataBinding {
     public static LayoutHeaderAppUseBinding bind(View view, Object component) {
         // The view must be the root of layout_header_app_use. The lookup result is cast to this
         // type.
-        return (LayoutHeaderAppUseBinding)bind(component, view, R$layout.layout_header_app_use);
+        return (LayoutHeaderAppUseBinding)bind(component, view, R.layout.layout_header_app_use);
     }
 }
