@@ -37,7 +37,13 @@ public abstract class ActivityMoiveRechargeBinding extends ViewDataBinding {
   public final ImageView introImageView;
 
   @NonNull
+  public final PAGView introPagView;
+
+  @NonNull
   public final LinearLayout priceLayout;
+
+  @NonNull
+  public final TextView rechargeForeverTextView;
 
   @NonNull
   public final TextView rechargeTipsTextView;
@@ -54,14 +60,16 @@ public abstract class ActivityMoiveRechargeBinding extends ViewDataBinding {
    */
   public ActivityMoiveRechargeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, BLTextView alipayDiscountTextView, ImageView alipayImageView,
-      TextView confirmTextView, ImageView introImageView, LinearLayout priceLayout,
-      TextView rechargeTipsTextView, PAGView topPagView, CheckBox useCouponCheckBox) {
+      TextView confirmTextView, ImageView introImageView, PAGView introPagView, LinearLayout priceLayout,
+      TextView rechargeForeverTextView, TextView rechargeTipsTextView, PAGView topPagView, CheckBox useCouponCheckBox) {
     super(_bindingComponent, _root, _localFieldCount);
     this.alipayDiscountTextView = alipayDiscountTextView;
     this.alipayImageView = alipayImageView;
     this.confirmTextView = confirmTextView;
     this.introImageView = introImageView;
+    this.introPagView = introPagView;
     this.priceLayout = priceLayout;
+    this.rechargeForeverTextView = rechargeForeverTextView;
     this.rechargeTipsTextView = rechargeTipsTextView;
     this.topPagView = topPagView;
     this.useCouponCheckBox = useCouponCheckBox;

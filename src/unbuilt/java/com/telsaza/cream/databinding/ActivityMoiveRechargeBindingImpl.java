@@ -19,8 +19,8 @@ public class ActivityMoiveRechargeBindingImpl extends ActivityMoiveRechargeBindi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Sized 11, the same as the bindings array passed to mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        // Sized 13, the same as the bindings array passed to mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         // The include sits inside the view in slot 1 and its binding takes slot 2. R$layout here
         // is the library's, not the app's.
         sIncludes.setIncludes(1, 
@@ -37,6 +37,8 @@ public class ActivityMoiveRechargeBindingImpl extends ActivityMoiveRechargeBindi
         sViewsWithIds.put(R.id.intro_imageView, 8);
         sViewsWithIds.put(R.id.confirm_textView, 9);
         sViewsWithIds.put(R.id.recharge_tips_textView, 10);
+        sViewsWithIds.put(R.id.intro_pagView, 11);
+        sViewsWithIds.put(R.id.recharge_forever_textView, 12);
     }
     // views
     @NonNull
@@ -46,8 +48,8 @@ public class ActivityMoiveRechargeBindingImpl extends ActivityMoiveRechargeBindi
     public final TitleTopBlackBinding mboundView11;
 
     public ActivityMoiveRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 11 = 8 id slots plus root, include parent and include.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        // 13 = 10 id slots plus root, include parent and include.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     public ActivityMoiveRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,7 +57,9 @@ public class ActivityMoiveRechargeBindingImpl extends ActivityMoiveRechargeBindi
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[9]
             , (android.widget.ImageView) bindings[8]
+            , (org.libpag.PAGView) bindings[11]
             , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[10]
             , (org.libpag.PAGView) bindings[3]
             , (android.widget.CheckBox) bindings[7]

@@ -18,16 +18,17 @@ class AppRechargeViewModel: RechargeViewModel() {
     companion object{
 
         /**
-         * Stores the current epoch milliseconds under receiveTime; getReceiveTime reads it back.
+         * Stores the current epoch milliseconds under receiveTime, which reads it back.
          */
         fun saveReceive() {
             SPUtils.getInstance("RechargeCoupon").put("receiveTime", System.currentTimeMillis())
         }
 
-        val receiveTime:Long get(){
+        var receiveTime:Long get(){
             // Yields SPUtils' default of -1 when no time has been saved.
             return SPUtils.getInstance("RechargeCoupon").getLong("receiveTime")
         }
+            set(value) = SPUtils.getInstance("RechargeCoupon").put("receiveTime", value)
 
         fun clearReceive(){
             // Clears the whole RechargeCoupon file, not only receiveTime.

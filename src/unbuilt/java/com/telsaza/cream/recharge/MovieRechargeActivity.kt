@@ -87,14 +87,17 @@ class MovieRechargeActivity :
                         val time = getLessTime(receiveTime)
                         runOnUiThread {
                             mDatabind.rechargeTipsTextView.text = "剩余 $time"
+                            mDatabind.rechargeForeverTextView.text = "剩余 $time"
                         }
                     } else {
                         downTimeJob?.cancel()
                         runOnUiThread {
                             // Clearing receiveTime makes the next price-list result take the
                             // unclaimed path instead of restoring the coupon.
-                            AppRechargeViewModel.clearReceive()
+                            AppRechargeViewModel.receiveTime = 0
                             mDatabind.introImageView.setImageResource(R.mipmap.recharge_coupon_intro)
+                            mDatabind.introPagView.visibility = View.GONE
+                            mDatabind.rechargeForeverTextView.text = "终身＋4大礼包"
                             if (mDatabind.useCouponCheckBox.isVisible) {
                                 mDatabind.useCouponCheckBox.isChecked = false
                                 mDatabind.useCouponCheckBox.visibility = View.GONE
