@@ -1,0 +1,85 @@
+package com.telsaza.cream
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
+import com.telsaza.backend.Backend
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Base of the app's tests: a backend stand-in per test on one port for the whole run, the app's
+ * hostConfig setting pointed at it, and helpers that run the main looper and open started screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var backend: Backend
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startBackend() {
+        backend = Backend(port).start()
+        port = backend.url.substringAfterLast(':').toInt()
+        resetStatics()
+        Utils.init(app)
+        SPUtils.getInstance("hostConfig").put("host", backend.url)
+        SPUtils.getInstance("hostConfig").put("ipUrl", backend.url + "/myip")
+    }
+
+    @After
+    fun stopBackend() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        backend.stop()
+        // The next test's application registers on a fresh bus.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Runs the main looper until [done] holds, letting background threads answer in between. */
+    fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            idle()
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(20)
+        }
+    }
+
+    fun android.app.Dialog.click(id: Int) {
+        findViewById<android.view.View>(id)!!.performClick()
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).also { controllers.add(it) }.setup().get()
+
+    /** Opens the screen the program started last, as Android would. */
+    fun openNext(): Activity {
+        val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no screen started")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return open(cls, intent)
+    }
+
+    companion object {
+        private var port = 0
+
+        /** Singletons of the libraries outlive one test's application; start each test from scratch. */
+        fun resetStatics() {
+            (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        }
+    }
+}
