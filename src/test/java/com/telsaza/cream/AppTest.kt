@@ -56,6 +56,21 @@ abstract class AppTest {
         }
     }
 
+    /** Logs a user in through the app's own log-in calls, reading the code the backend printed. */
+    fun logIn(phone: String, name: String? = null): com.telsaza.backend.User = kotlinx.coroutines.runBlocking {
+        val service = com.rensarel.lib.net.NetworkApi.service
+        service.sendSms(mapOf("phone" to phone))
+        val result = service.login(mapOf("loginType" to "phone", "phone" to phone, "code" to backend.lastSmsCode(phone)))
+        com.rensarel.lib.util.UserInfoManager.saveToken(result.data.token)
+        com.rensarel.lib.util.UserInfoManager.saveUserInfo(result.data.userInfo)
+        backend.createUser(phone, name)
+    }
+
+    /** Fetches the init config as the start screen does. */
+    fun loadConfig() = kotlinx.coroutines.runBlocking {
+        com.rensarel.lib.util.UserInfoManager.saveInitConfig(com.rensarel.lib.net.NetworkApi.service.appConfig("", "").data)
+    }
+
     fun android.app.Dialog.click(id: Int) {
         findViewById<android.view.View>(id)!!.performClick()
         idle()

@@ -17,6 +17,7 @@ import retrofit2.http.Query
 /**
  * 基础库接口：配置、登录、用户、充值
  */
+@JvmSuppressWildcards
 interface ApiService {
 
     //获取初始化配置

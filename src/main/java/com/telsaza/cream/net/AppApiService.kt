@@ -34,6 +34,7 @@ import retrofit2.http.Query
  * callers should leave dataType unset. Map bodies are not checked at compile time, and null values
  * are dropped from the JSON by the default Gson used here.
  */
+@JvmSuppressWildcards
 interface AppApiService {
 
     ///// 用户基础接口 /////
