@@ -11,7 +11,7 @@ import com.telsaza.cream.entity.LocationTypeEntity
  */
 class LocationTypeAdapter(onSelected: ((BaseChoiceAdapter<LocationTypeEntity>, LocationTypeEntity) -> Unit)) :
     BaseChoiceAdapter<LocationTypeEntity>(
-        0,
+        1,
         false,
         R.layout.item_frequently_location_type,
         onSelected
