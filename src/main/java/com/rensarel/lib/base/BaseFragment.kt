@@ -25,6 +25,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
         onFragmentRefresh()
     }
 
+    // hide/show 切换时不会再走 onResume
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden && isResumed) onFragmentRefresh()
+    }
+
     /**
      * 首次可见时调用一次
      */

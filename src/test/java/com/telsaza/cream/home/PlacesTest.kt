@@ -93,6 +93,9 @@ class PlacesTest : AppTest() {
         add.mDatabind.addTextView.performClick()
         waitFor { me.places.isNotEmpty() }
         println("PLACES " + me.places)
+        repeat(20) { idle(); Thread.sleep(50) }
+        println("DIRECT " + runCatching { kotlinx.coroutines.runBlocking { com.telsaza.cream.net.AppNetworkApi.service.updateFrequentlyLocation(mapOf("id" to 4, "labelId" to 3, "lat" to "1", "lng" to "2", "position" to "x", "distance" to 50)) } })
+        println("STATE " + dialog.currentFragment + " hidden=" + info.isHidden + " resumed=" + info.isResumed + " list=" + info.mViewModel.locationListResult.value + " count=" + info.addressAdapter.itemCount + " upd=" + add.mViewModel.updateResult.value)
         waitFor { info.addressAdapter.itemCount == 1 }
         println("SHOWN " + dialog.currentFragment)
     }
