@@ -30,7 +30,7 @@ interface ApiService {
 
     //发送验证码 {phone}
     @POST("/api/user/sms")
-    suspend fun sendSms(@Body body: Map<String, Any?>): ApiResponse<Any?>
+    suspend fun sendSms(@Body body: Map<String, Any?>): ApiResponse<Any>
 
     //登录 {loginType: phone|wechat|verify, ...}
     @POST("/api/user/login")

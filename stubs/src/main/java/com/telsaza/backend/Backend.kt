@@ -71,7 +71,8 @@ class Backend(port: Int = 0) {
                     exchange.send(200, type, bytes)
                 } else {
                     val data = synchronized(lock) { route(call) }
-                    exchange.sendEnvelope(200, 0, "success", data)
+                    // 无返回内容的接口答空对象；只有版本接口以 null 表示已是最新
+                    exchange.sendEnvelope(200, 0, "success", if (data === UP_TO_DATE) null else data ?: emptyMap<String, Any>())
                 }
             } catch (e: ApiError) {
                 exchange.sendEnvelope(e.httpStatus, e.code, e.message ?: "", null)
@@ -81,6 +82,8 @@ class Backend(port: Int = 0) {
             }
         }
     }
+
+    private object UP_TO_DATE
 
     fun start() = apply { server.start() }
 
@@ -123,7 +126,7 @@ class Backend(port: Int = 0) {
 
     private fun route(c: Call): Any? = when ("${c.method} ${c.path}") {
         "GET /api/app/config" -> config
-        "GET /api/app/version" -> null
+        "GET /api/app/version" -> UP_TO_DATE
         "POST /api/user/sms" -> sendSms(c.str("phone"))
         "POST /api/user/login" -> login(c)
         "POST /api/user/behavior" -> behaviors.add(c.body).let { null }
