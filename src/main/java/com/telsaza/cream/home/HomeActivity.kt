@@ -180,7 +180,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(),
         FxScopeHelper.Builder().apply {
             setLayoutView(aliveBind.root)
             setOnClickListener {
-                ActivityUtils.startActivity(PermissionOpenGuideActivity::class.java)
+                AliveEnterClickListener(this@HomeActivity).onClick(it)
             }
             setGravity(FxGravity.RIGHT_OR_BOTTOM)
             // The negative Y offset lifts the floating entry 185 dp above its bottom-right anchor.
