@@ -18,6 +18,7 @@ import com.rensarel.lib.dialog.ZZInputDialog
 import com.rensarel.lib.guide.SplashViewModel
 import com.telsaza.cream.AppTest
 import com.telsaza.cream.R
+import com.telsaza.cream.home.dialog.FogMapShareDialog
 import com.telsaza.cream.home.location.DialogFrequentlyLocationInfoFragment
 import com.telsaza.cream.home.location.FrequentlyLocationDialog
 import com.telsaza.cream.home.location.FogTrackData
@@ -140,6 +141,10 @@ class PlacesAndFogTest : AppTest() {
         val request = shadowOf(home).peekNextStartedActivityForResult().intent
         val choose = openNext() as LocationChooseActivity
         waitFor { choose.mPoiAdapter.itemCount > 0 }
+        choose.mDatabind.searchLayout.performClick()
+        choose.mDatabind.searchEditText.setText("学校")
+        choose.mDatabind.searchTextView.performClick()
+        waitFor { choose.mPoiAdapter.getItem(0).name == "学校" }
         clickRow(choose.mDatabind.locationRecyclerView, 0)
         val chosen = choose.mPoiAdapter.getItem(0)
         choose.mDatabind.functionTextView.performClick()
@@ -223,6 +228,11 @@ class PlacesAndFogTest : AppTest() {
         own.forEach { p -> assertTrue(holes.any { LocationUtil.getDistanceAbs(it, p) < 150 }) }
         val lines = (0 until fog.mDatabind.mapInfoLayout.childCount).map { (fog.mDatabind.mapInfoLayout.getChildAt(it) as TextView).text.toString() }
         assertEquals("共记录 2 个足迹点", lines[1])
+
+        // The map's picture goes to the share sheet.
+        fog.mDatabind.titleLayout.functionTextView.performClick()
+        idle()
+        assertTrue((ShadowDialog.getLatestDialog() as FogMapShareDialog).image != null)
     }
 
     @Test
