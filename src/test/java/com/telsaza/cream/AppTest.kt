@@ -34,6 +34,8 @@ abstract class AppTest {
         port = backend.url.substringAfterLast(':').toInt()
         resetStatics()
         Utils.init(app)
+        // The IM client outlives a test: end its session and forget the cached signature.
+        com.telsaza.cream.im.ImRegisterUtil.logout(false)
         SPUtils.getInstance("hostConfig").put("host", backend.url)
         SPUtils.getInstance("hostConfig").put("ipUrl", backend.url + "/myip")
     }

@@ -32,6 +32,7 @@ class Backend(port: Int = 0) {
     val behaviors = mutableListOf<Map<String, Any?>>()
     private val smsCodes = HashMap<String, String>()
     private val files = HashMap<String, ByteArray>()
+    private val imSignTokens = HashMap<String, String>()
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -52,8 +53,9 @@ class Backend(port: Int = 0) {
         "client.yanshi.phone" to "",
     )
 
+    // 价格为整元：足迹动态的充值页按整数减去优惠券
     val goods = listOf(
-        mapOf("id" to "1", "name" to "月度会员", "price" to "19.9", "showPrice" to "19.9", "originPrice" to "39.9",
+        mapOf("id" to "1", "name" to "月度会员", "price" to "18", "showPrice" to "18", "originPrice" to "39",
             "description" to "30天会员权益", "tipsUrl" to null, "tipsUrl2" to null, "checked" to false, "role" to 2, "days" to 30),
         mapOf("id" to "2", "name" to "年度会员", "price" to "68", "showPrice" to "68", "originPrice" to "198",
             "description" to "365天会员权益", "tipsUrl" to null, "tipsUrl2" to null, "checked" to true, "role" to 3, "days" to 365),
@@ -129,7 +131,7 @@ class Backend(port: Int = 0) {
         "POST /api/user/behavior" -> behaviors.add(c.body).let { null }
         "POST /api/ad/match" -> null
         "POST /im/login" -> imUser(c).let { null }
-        "GET /im/pull" -> imUser(c).imQueue.let { queue -> queue.toList().also { queue.clear() } }
+        "GET /im/pull" -> imUser(c, kickable = true).imQueue.let { queue -> queue.toList().also { queue.clear() } }
         "GET /api/goods" -> goods.map { it - "role" - "days" }
         else -> authed(c, user(c))
     }
@@ -146,6 +148,7 @@ class Backend(port: Int = 0) {
         "POST /api/report/image" -> null
         "GET /api/tencent/sign" -> {
             me.imSign = UUID.randomUUID().toString()
+            imSignTokens[me.imSign] = me.token
             mapOf("imUserId" to me.userId, "expireTime" to System.currentTimeMillis() / 1000 + 86400 * 30, "signData" to me.imSign)
         }
         // 订单
@@ -156,7 +159,8 @@ class Backend(port: Int = 0) {
             val buyer = userById(it.userId)!!
             mapOf("avatar" to buyer.avatar, "info" to "<b>${maskPhone(buyer.phone)}</b> 开通了${it.goods["name"]}")
         }
-        "GET /api/goods/coupon/tips" -> "%s地区用户专享优惠，剩余%s"
+        // 地区取自 App 查到的 IP 归属文本的最后一段
+        "GET /api/goods/coupon/tips" -> "${c.str("addressInfo").trim().substringAfterLast(' ').ifEmpty { "当前" }}地区用户专享%s优惠券，剩余%s"
         // 消息
         "GET /api/user/message" -> page(me.messages.reversed(), c)
         "POST /api/user/message" -> dealApply(me, c.int("msgId"), c.int("status"))
@@ -230,8 +234,15 @@ class Backend(port: Int = 0) {
 
     private fun userById(id: Long) = users.firstOrNull { it.id == id }
 
-    private fun imUser(c: Call): User = users.firstOrNull { it.userId == c.str("userID") && it.imSign.isNotEmpty() && it.imSign == c.str("userSig") }
-        ?: throw ApiError(70013, "签名无效")
+    /** A signature that lost its place to one signed for another log-in (device) is kicked off when kickable. */
+    private fun imUser(c: Call, kickable: Boolean = false): User {
+        val user = users.firstOrNull { it.userId == c.str("userID") && it.imSign.isNotEmpty() }
+        if (user != null && user.imSign == c.str("userSig")) return user
+        if (kickable && user != null && imSignTokens[c.str("userSig")].let { it != null && it != imSignTokens[user.imSign] }) {
+            throw ApiError(6208, "账号已在其他设备登录")
+        }
+        throw ApiError(70013, "签名无效")
+    }
 
     private fun newUser(phone: String) = User(nextId++, phone).also { user ->
         listOf("家", "公司").forEach { user.labels.add(mapOf("id" to nextItemId++, "name" to it, "image" to "", "imageRes" to null)) }
