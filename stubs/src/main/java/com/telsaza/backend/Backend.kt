@@ -52,6 +52,9 @@ class Backend(port: Int = 0) {
         "client.yanshi.phone" to "",
     )
 
+    /** The newest app version offered to update to ({versionCode, versionName, content, url, force}); tests may set it. */
+    var version: Map<String, Any?>? = null
+
     val goods = listOf(
         mapOf("id" to "1", "name" to "月度会员", "price" to "19.9", "showPrice" to "19.9", "originPrice" to "39.9",
             "description" to "30天会员权益", "tipsUrl" to null, "tipsUrl2" to null, "checked" to false, "role" to 2, "days" to 30),
@@ -123,7 +126,7 @@ class Backend(port: Int = 0) {
 
     private fun route(c: Call): Any? = when ("${c.method} ${c.path}") {
         "GET /api/app/config" -> config
-        "GET /api/app/version" -> null
+        "GET /api/app/version" -> version
         "POST /api/user/sms" -> sendSms(c.str("phone"))
         "POST /api/user/login" -> login(c)
         "POST /api/user/behavior" -> behaviors.add(c.body).let { null }
