@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.Marker
 import com.rensarel.lib.guide.SplashViewModel
@@ -57,6 +58,7 @@ abstract class HomeScreenTest : AppTest() {
 
     /** Grants location and gives the device a GPS fix. */
     fun giveFix(lat: Double, lng: Double, accuracy: Float = 10f) {
+        passTime(1000)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val manager = app.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -65,6 +67,7 @@ abstract class HomeScreenTest : AppTest() {
             longitude = lng
             this.accuracy = accuracy
             time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
     }
 
