@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
+import com.rensarel.lib.dialog.ZZDialog2
 import com.oguzdev.circularfloatingactionmenu.library.FloatingActionMenu
 import com.rensarel.lib.util.UserInfoManager
 import com.telsaza.cream.R
@@ -33,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -164,7 +166,8 @@ class HomeExtrasTest : HomeScreenTest() {
         update.click(com.rensarel.lib.R.id.close_imageView)
 
         shown<CheckScoreGuideDialog>()!!.click(R.id.to_set_textView)
-        val check = open(PermissionCheckScoreActivity::class.java, awaitStarted(PermissionCheckScoreActivity::class.java.name))
+        val checkController = Robolectric.buildActivity(PermissionCheckScoreActivity::class.java, awaitStarted(PermissionCheckScoreActivity::class.java.name)).setup()
+        val check = checkController.get()
         val rows = check.mDatabind.permissionRecyclerView
         val destinations = listOf(
             Settings.ACTION_LOCATION_SOURCE_SETTINGS,
@@ -174,17 +177,27 @@ class HomeExtrasTest : HomeScreenTest() {
             AutoLauncherOpenGuideActivity::class.java.name,
         )
         passTime(100)
-        destinations.forEachIndexed { row, destination ->
-            rows.scrollToPosition(row)
-            passTime(100)
-            rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.open_textView)!!.performClick()
+        val row = { index: Int -> rows.scrollToPosition(index); passTime(100); rows.findViewHolderForAdapterPosition(index)!!.itemView }
+        destinations.forEachIndexed { index, destination ->
+            row(index).findViewById<View>(R.id.open_textView)!!.performClick()
             awaitStarted(destination)
         }
+
+        // Back from the start-up settings, the user confirms and the row counts.
+        val autoStart = Robolectric.buildActivity(AutoLauncherOpenGuideActivity::class.java).setup()
+        autoStart.get().mDatabind.requestTextView.performClick()
+        awaitStarted(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+        autoStart.pause().resume()
+        (ShadowDialog.getLatestDialog() as ZZDialog2).click(com.rensarel.lib.R.id.message_positive)
+        autoStart.pause().stop().destroy()
+        checkController.pause().resume()
+        assertEquals("已开启", row(4).findViewById<TextView>(R.id.state_textView)!!.text.toString())
 
         check.mDatabind.checkTextView.performClick()
         val scoring = open(ScoreCheckActivity::class.java, awaitStarted(ScoreCheckActivity::class.java.name))
         passTime(20_000)
         assertEquals("检测完成", scoring.mDatabind.checkStateTextView.text.toString())
+        checkController.pause().stop().destroy()
     }
 
     @Test

@@ -33,6 +33,7 @@ class HomeMapTest : HomeScreenTest() {
         val home = startHome()
         waitFor { home.markerNames() == setOf("我", "小明", "小红") }
         assertEquals(listOf("我", "小明", "小红"), home.friendNames())
+        assertEquals(80, home.markers().first { it.nickName == "小明" }.electricity)
         passTime(200)
         waitFor { me.lat == 31.22 && me.lng == 121.46 }
         assertEquals("晴", home.mDatabind.weatherTextView.text.toString())
@@ -70,7 +71,10 @@ class HomeMapTest : HomeScreenTest() {
         reportPosition(ming, 31.2400, 121.4800)
         giveFix(31.2200, 121.4600)
         val home = startHome()
-        waitFor { home.markerNames() == setOf("我", "小明") }
+        passTime(200)
+        // Each fix redraws the points the recentre fits; wait for the last fix's pair.
+        val points = HomeActivity::class.java.getDeclaredField("latLngList").apply { isAccessible = true }.get(home) as List<*>
+        waitFor { points.size == 2 }
 
         home.map.setMapStatus(MapStatusUpdateFactory.newLatLng(LatLng(30.0, 120.0)))
         idle()

@@ -17,6 +17,8 @@ import com.telsaza.cream.start.StartActivity
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +44,7 @@ abstract class HomeScreenTest : AppTest() {
     @After
     fun closeHome() {
         if (::homeController.isInitialized) runCatching { homeController.pause().stop().destroy() }
+        leaveLastTestsSessions()
     }
 
     /** Agreed terms and seen guide: the launcher goes to home, which Android opens as a single task. */
@@ -51,7 +54,7 @@ abstract class HomeScreenTest : AppTest() {
         open(StartActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
-        assert(intent.component!!.className == HomeActivity::class.java.name)
+        assertEquals(HomeActivity::class.java.name, intent.component!!.className)
         homeController = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
         return homeController.get()
     }
@@ -93,7 +96,7 @@ abstract class HomeScreenTest : AppTest() {
         connection.setRequestProperty("token", user.token)
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
         connection.outputStream.use { it.write(form.toByteArray()) }
-        assert(connection.inputStream.reader().readText().contains("\"code\":0"))
+        assertTrue(connection.inputStream.reader().readText().contains("\"code\":0"))
     }
 
     fun setChannel(channel: String) {
@@ -107,7 +110,8 @@ abstract class HomeScreenTest : AppTest() {
 
     val HomeActivity.map: BaiduMap get() = mDatabind.homeMap.map
 
-    /** The people drawn on the map, by the name their avatar marker carries. */
-    fun HomeActivity.markerNames() = map.overlays.filterIsInstance<Marker>()
-        .mapNotNull { (it.extraInfo?.getSerializable("friend") as? FriendEntity)?.nickName }.toSet()
+    /** The people drawn on the map, as their avatar markers carry them. */
+    fun HomeActivity.markers() = map.overlays.filterIsInstance<Marker>().mapNotNull { it.extraInfo?.getSerializable("friend") as? FriendEntity }
+
+    fun HomeActivity.markerNames() = markers().map { it.nickName }.toSet()
 }
