@@ -36,6 +36,8 @@ class HomeMapTest : HomeScreenTest() {
         assertEquals(80, home.markers().first { it.nickName == "小明" }.electricity)
         passTime(200)
         waitFor { me.lat == 31.22 && me.lng == 121.46 }
+        // The network and the app's own use are reported with it.
+        waitFor { me.model.isNotEmpty() && me.days.values.any { it.apps.isNotEmpty() } }
         assertEquals("晴", home.mDatabind.weatherTextView.text.toString())
         assertEquals("卫星信号 强", home.mDatabind.gpsTextView.text.toString())
     }
