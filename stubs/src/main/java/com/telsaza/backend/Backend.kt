@@ -53,6 +53,9 @@ class Backend(port: Int = 0) {
         "client.yanshi.phone" to "",
     )
 
+    /** The newest app version offered to update to ({versionCode, versionName, content, url, force}); tests may set it. */
+    var version: Map<String, Any?>? = null
+
     // 价格为整元：足迹动态的充值页按整数减去优惠券
     val goods = listOf(
         mapOf("id" to "1", "name" to "月度会员", "price" to "18", "showPrice" to "18", "originPrice" to "39",
@@ -128,7 +131,7 @@ class Backend(port: Int = 0) {
 
     private fun route(c: Call): Any? = when ("${c.method} ${c.path}") {
         "GET /api/app/config" -> config
-        "GET /api/app/version" -> UP_TO_DATE
+        "GET /api/app/version" -> version ?: UP_TO_DATE
         "POST /api/user/sms" -> sendSms(c.str("phone"))
         "POST /api/user/login" -> login(c)
         "POST /api/user/behavior" -> behaviors.add(c.body).let { null }
