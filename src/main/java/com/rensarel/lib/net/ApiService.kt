@@ -38,11 +38,11 @@ interface ApiService {
 
     //退出登录
     @POST("/api/user/logout")
-    suspend fun logout(): ApiResponse<Any>
+    suspend fun logout(): ApiResponse<Any?>
 
     //注销账号
     @POST("/api/user/close")
-    suspend fun close(): ApiResponse<Any>
+    suspend fun close(): ApiResponse<Any?>
 
     //获取用户信息
     @GET("/api/user/info")

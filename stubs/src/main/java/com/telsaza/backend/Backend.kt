@@ -50,6 +50,10 @@ class Backend(port: Int = 0) {
         "client.alipay.discount.price" to 0,
         "client.pay.tip.enable" to false,
         "client.yanshi.phone" to "",
+        "client.app.agreement" to listOf(
+            "user" to "用户协议" to "user-agreement", "privacy" to "隐私政策" to "privacy-policy", "vip" to "会员付费协议" to "vip-agreement",
+            "permission" to "权限说明" to "app-permission", "sdk" to "SDK目录" to "third-sdk", "logout" to "注销协议" to "logout-agreement",
+        ).map { (typeName, page) -> mapOf("type" to typeName.first, "name" to typeName.second, "url" to "$url/h5/$page.html") },
     )
 
     val goods = listOf(
