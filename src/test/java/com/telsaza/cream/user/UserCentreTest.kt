@@ -5,6 +5,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,15 +14,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brirarel.verify.StartForceLoginActivity
 import com.rensarel.lib.dialog.ZZDialog
 import com.rensarel.lib.dialog.ZZInputDialog
+import com.rensarel.lib.event.UserInfoRefreshEvent
 import com.rensarel.lib.guide.SplashViewModel
 import com.rensarel.lib.ui.AboutUsActivity
 import com.rensarel.lib.ui.TestActivity
 import com.rensarel.lib.util.UserInfoManager
 import com.telsaza.cream.AppTest
 import com.telsaza.cream.R
+import com.telsaza.cream.recharge.AppRechargeActivity
 import com.luck.picture.lib.basic.PictureCommonFragment
 import com.luck.picture.lib.entity.LocalMedia
 import com.yalantis.ucrop.UCropActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.URL
+import java.time.Duration
 
 class UserCentreTest : AppTest() {
 
@@ -72,6 +77,23 @@ class UserCentreTest : AppTest() {
     }
 
     @Test
+    fun vipCardFollowsTheRoleTheBackendHolds() {
+        val me = logIn("13800000007", "小明")
+        val centre = openUserCentre()
+        assertEquals("立即开通", centre.text(R.id.open_textView))
+        centre.findViewById<View>(R.id.vip_bg_layout)!!.performClick()
+        assertEquals(AppRechargeActivity::class.java.name, started())
+
+        // A lifetime membership granted on the server shows once the user info is refreshed.
+        backend.setVip(me, 4)
+        EventBus.getDefault().post(UserInfoRefreshEvent(true))
+        waitFor { centre.text(R.id.open_textView) == "查看会员" }
+        assertEquals("您已成为我们的终生会员，尊享权益", centre.text(R.id.expired_textView))
+        centre.findViewById<View>(R.id.vip_bg_layout)!!.performClick()
+        assertEquals(VipInfoActivity::class.java.name, started())
+    }
+
+    @Test
     fun nicknameChangeIsKeptByBackendAndShownAfterRestart() {
         val me = logIn("13800000002", "小明")
         val centre = openUserCentre()
@@ -106,7 +128,10 @@ class UserCentreTest : AppTest() {
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(photo) }
 
         openUserCentre().findViewById<View>(R.id.user_info_layout)!!.performClick()
-        openNext().findViewById<View>(R.id.avatar_layout)!!.performClick()
+        val profile = openNext()
+        // The selector ignores a tap within 0.6 s of the clock's start as a double tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        profile.findViewById<View>(R.id.avatar_layout)!!.performClick()
         val gallery = openNext() as FragmentActivity
         idle()
         // The user taps the photo; a single choice returns at once.
@@ -130,7 +155,9 @@ class UserCentreTest : AppTest() {
         val me = logIn("13800000003", "小明")
         val settings = openUserCentre().option("设置")
         // The agreement rows come from the init config: only the SDK list and the permission notes.
-        assertEquals(2, settings.findViewById<RecyclerView>(R.id.setting_recyclerView)!!.adapter!!.itemCount)
+        val rows = settings.findViewById<RecyclerView>(R.id.setting_recyclerView)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(listOf("权限说明", "SDK目录"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.option_textView)!!.text.toString() })
         settings.findViewById<View>(R.id.logout_textView)!!.performClick()
         (ShadowDialog.getLatestDialog() as ZZDialog).click(R.id.message_positive)
         waitFor { shadowOf(app).peekNextStartedActivity() != null }

@@ -30,6 +30,7 @@ class Backend(port: Int = 0) {
     val friendships = mutableListOf<Pair<Long, Long>>()
     val orders = mutableListOf<Order>()
     val behaviors = mutableListOf<Map<String, Any?>>()
+    val imageReports = mutableListOf<Map<String, Any?>>()
     private val smsCodes = HashMap<String, String>()
     private val files = HashMap<String, ByteArray>()
 
@@ -50,6 +51,7 @@ class Backend(port: Int = 0) {
         "client.alipay.discount.price" to 0,
         "client.pay.tip.enable" to false,
         "client.yanshi.phone" to "",
+        "client.app.download.url" to "$url/h5/download.html",
         "client.app.agreement" to listOf(
             "user" to "用户协议" to "user-agreement", "privacy" to "隐私政策" to "privacy-policy", "vip" to "会员付费协议" to "vip-agreement",
             "permission" to "权限说明" to "app-permission", "sdk" to "SDK目录" to "third-sdk", "logout" to "注销协议" to "logout-agreement",
@@ -147,7 +149,7 @@ class Backend(port: Int = 0) {
         "GET /api/user/info" -> me.info()
         "POST /api/user/info" -> updateInfo(me, c.body)
         "POST /api/user/avatar" -> saveFile("avatar-${me.id}-${System.currentTimeMillis()}.jpg", c.filePart())
-        "POST /api/report/image" -> null
+        "POST /api/report/image" -> imageReports.add(c.body + ("userId" to me.id)).let { null }
         "GET /api/tencent/sign" -> {
             me.imSign = UUID.randomUUID().toString()
             mapOf("imUserId" to me.userId, "expireTime" to System.currentTimeMillis() / 1000 + 86400 * 30, "signData" to me.imSign)
