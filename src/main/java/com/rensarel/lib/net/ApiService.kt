@@ -69,6 +69,10 @@ interface ApiService {
     @POST("/api/report/image")
     suspend fun reportImage(@Body body: Map<String, Any?>): ApiResponse<Any>
 
+    //错误上报 {title, errMsg}
+    @POST("/api/app/error")
+    suspend fun reportError2Server(@Body body: Map<String, Any?>): ApiResponse<Any?>
+
     //会员价格列表
     @GET("/api/goods")
     suspend fun getPriceList(): ApiResponse<MutableList<RechargePriceEntity>>

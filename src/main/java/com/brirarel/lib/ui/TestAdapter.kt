@@ -3,8 +3,8 @@ package com.brirarel.lib.ui
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.brirarel.lib.R
-import com.brirarel.lib.entity.HostEntity
+import com.rensarel.lib.R
+import com.rensarel.lib.entity.HostEntity
 
 class TestAdapter :
     BaseQuickAdapter<HostEntity, BaseViewHolder>(R.layout.item_test_host) {

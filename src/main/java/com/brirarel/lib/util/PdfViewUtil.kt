@@ -10,7 +10,8 @@ import android.print.PrintAttributes
 import android.webkit.WebView
 import androidx.core.content.FileProvider
 import com.blankj.utilcode.util.AppUtils
-import com.brirarel.lib.R
+import com.rensarel.lib.R
+import com.rensarel.lib.util.ZZDialogUtil
 import java.io.File
 
 object PdfViewUtil {

@@ -8,7 +8,7 @@ class FunctionObserver(private val function: (Any?)->Unit) : Observer<Any?>, Fun
         function(t)
     }
 
-    override val functionDelegate: Function<Any?> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal to any Observer that is also a FunctionAdapter wrapping the same lambda; hashCode

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.Utils
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
-import com.brirarel.lib.R
+import com.rensarel.lib.R
 import java.io.File
 
 object QQShareUtil {

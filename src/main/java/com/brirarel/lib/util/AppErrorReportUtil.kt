@@ -1,6 +1,6 @@
 package com.brirarel.lib.util
 
-import com.brirarel.lib.net.NetworkApi
+import com.rensarel.lib.net.NetworkApi
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

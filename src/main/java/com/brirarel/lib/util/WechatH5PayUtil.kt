@@ -2,6 +2,9 @@ package com.brirarel.lib.util
 
 import android.content.Context
 import android.webkit.WebView
+import com.rensarel.lib.util.UserInfoManager
+import com.rensarel.lib.util.ZZWebViewClient
+import com.rensarel.lib.util.init
 
 /**
  *----------Description----------
@@ -30,7 +33,7 @@ object WechatH5PayUtil {
         // to handle the redirect.
         val web = WebView(context)
         web.init()
-        web.webViewClient = ZZWebViewClient()
+        web.webViewClient = ZZWebViewClient(map)
         // The Referer header has to match the host expected for the returned payment URL; if it is
         // absent from the config, the fallback host is sent.
         web.loadUrl(url, map)
@@ -41,7 +44,7 @@ object WechatH5PayUtil {
     fun openAliPay(context: Context, url: String) {
         val web = WebView(context)
         web.init()
-        web.webViewClient = ZZWebViewClient()
+        web.webViewClient = ZZWebViewClient(emptyMap())
         web.loadUrl(url)
     }
 }
