@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brirarel.lib.databinding.ActivityFullScreenQrcodeBindingImpl;
 import com.rensarel.lib.databinding.ActivityAboutUsBindingImpl;
 import com.rensarel.lib.databinding.ActivityAppWebBindingImpl;
 import com.rensarel.lib.databinding.ActivityLoginBindingImpl;
@@ -58,10 +59,10 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 has to mean
-   * "not a layout of this module". The capacity of 37 equals the number of entries, so the array
+   * "not a layout of this module". The capacity of 38 equals the number of entries, so the array
    * never grows.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
 
   static {
     // Each local number must equal the case label in getDataBinder. Renumbering an entry here
@@ -103,6 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_permission_tips, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.title_top_black, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.title_top_white, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_full_screen_qrcode, 38);
   }
 
   /**
@@ -351,6 +353,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for title_top_white is invalid. Received: " + tag);
         }
+        case  38: {
+          if ("layout/activity_full_screen_qrcode_0".equals(tag)) {
+            return new ActivityFullScreenQrcodeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_full_screen_qrcode is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when localizedLayoutId is 0, meaning the layout belongs to another module.
@@ -441,10 +449,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public abstract static class InnerLayoutIdLookup {
     /**
-     * An initial capacity of 37 rounds up to a 64-slot table with a resize threshold of 48 at the
-     * default 0.75 load factor. The 37 entries therefore fit without rehashing.
+     * An initial capacity of 38 rounds up to a 64-slot table with a resize threshold of 48 at the
+     * default 0.75 load factor. The 38 entries therefore fit without rehashing.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
 
     static {
       // Each key must match, character for character, the string compared in the corresponding
@@ -487,6 +495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_permission_tips_0", R.layout.layout_permission_tips);
       sKeys.put("layout/title_top_black_0", R.layout.title_top_black);
       sKeys.put("layout/title_top_white_0", R.layout.title_top_white);
+      sKeys.put("layout/activity_full_screen_qrcode_0", R.layout.activity_full_screen_qrcode);
     }
   }
 }

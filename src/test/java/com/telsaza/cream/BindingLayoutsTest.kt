@@ -23,7 +23,7 @@ class BindingLayoutsTest {
         val inflater = LayoutInflater.from(context)
         val packages = listOf(
             "com.telsaza.cream", "com.rensarel.lib", "com.normenex.ad.gromore",
-            "com.brirarel.verify", "com.brirarel.audio.recorder",
+            "com.brirarel.verify", "com.brirarel.audio.recorder", "com.brirarel.lib",
         )
         val failures = mutableListOf<String>()
         var count = 0

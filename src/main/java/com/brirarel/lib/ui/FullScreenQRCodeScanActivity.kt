@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.VibrateUtils
-import com.brirarel.lib.base.BaseActivity
+import com.rensarel.lib.base.BaseActivity
 import com.brirarel.lib.databinding.ActivityFullScreenQrcodeBinding
 import com.brirarel.lib.widget.ZZViewFinder
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
