@@ -38,11 +38,11 @@ interface ApiService {
 
     //退出登录
     @POST("/api/user/logout")
-    suspend fun logout(): ApiResponse<Any>
+    suspend fun logout(): ApiResponse<Any?>
 
     //注销账号
     @POST("/api/user/close")
-    suspend fun close(): ApiResponse<Any>
+    suspend fun close(): ApiResponse<Any?>
 
     //获取用户信息
     @GET("/api/user/info")
@@ -68,6 +68,10 @@ interface ApiService {
     //图片举报
     @POST("/api/report/image")
     suspend fun reportImage(@Body body: Map<String, Any?>): ApiResponse<Any>
+
+    //错误上报 {title, errMsg}
+    @POST("/api/app/error")
+    suspend fun reportError2Server(@Body body: Map<String, Any?>): ApiResponse<Any?>
 
     //会员价格列表
     @GET("/api/goods")
