@@ -265,10 +265,10 @@ class FriendMoveCreateVideoActivity : BaseActivity<LocationViewModel, ActivityFr
         CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
             dismissLoadingLayout()
             MediaProjectionHelper.getInstance().startMediaRecorder(object : MediaRecorderCallback() {
-                // The finished recording is kept so that the share and save actions can use it.
-                // Until then those actions do nothing.
+                // The finished recording is cropped and watermarked, then kept for the share and
+                // save actions. Until then those actions do nothing.
                 override fun onSuccess(file: File?) {
-                    cacheMovie = file
+                    RecordVideoCallback(this@FriendMoveCreateVideoActivity).onSuccess(file)
                 }
             })
             //等待录屏启动后再开始移动

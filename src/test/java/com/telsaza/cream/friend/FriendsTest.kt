@@ -1,174 +1,188 @@
 package com.telsaza.cream.friend
 
+import android.net.Uri
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
-import com.rensarel.lib.util.UserInfoManager
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.rensarel.lib.guide.SplashViewModel
+import com.telsaza.backend.User
 import com.telsaza.cream.AppTest
 import com.telsaza.cream.R
 import com.telsaza.cream.home.HomeActivity
+import com.telsaza.cream.home.adapter.HomeFriendAdapter
+import com.telsaza.cream.net.AppNetworkApi
+import com.telsaza.cream.recharge.AppRechargeActivity
+import com.telsaza.cream.start.StartActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
+/** Friends, with two users on the backend: A, who uses the app, and B. */
 class FriendsTest : AppTest() {
+    lateinit var a: User
+    lateinit var b: User
 
-    /** Agreed terms and seen guide: the launcher goes to home. */
-    fun startHome(): HomeActivity {
-        com.rensarel.lib.guide.SplashViewModel.agreePrivacy()
-        com.rensarel.lib.guide.SplashViewModel.saveHasGuide()
-        open(com.telsaza.cream.start.StartActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+    fun users() {
+        loadConfig()
+        a = backend.createUser("13800000001", "甲")
+        backend.setVip(a, 3)
+        b = backend.createUser("13800000002", "乙")
+    }
+
+    /** The launcher, for a user who agreed to the terms and saw the guide, goes to home. */
+    fun startHome(phone: String): HomeActivity {
+        logIn(phone)
+        SplashViewModel.agreePrivacy()
+        SplashViewModel.saveHasGuide()
+        open(StartActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         return openNext() as HomeActivity
     }
 
+    fun HomeActivity.friendNames() = (mDatabind.friendRecyclerView.adapter as HomeFriendAdapter).data.map { it.nickName }
+
+    /** Taps B in home's friend list. */
+    fun openFriend(home: HomeActivity): FriendStayLocationActivity {
+        val list = home.mDatabind.friendRecyclerView
+        waitFor { list.childCount == 2 }
+        list.getChildAt(1).performClick()
+        return (openNext() as FriendStayLocationActivity).also { friend -> waitFor { friend.mDatabind.titleLayout.titleTextView.text == "乙" } }
+    }
+
+    fun RecyclerView.texts(id: Int) = (0 until childCount).mapNotNull { getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+
     @Test
     fun vipFindsFriendByPhoneAndSendsRequest() {
-        loadConfig()
-        val a = backend.createUser("13800000001", "甲")
-        backend.setVip(a, 3)
-        logIn(a.phone)
-        val b = backend.createUser("13800000002", "乙")
-        val home = startHome()
+        users()
+        val home = startHome(a.phone)
         home.mDatabind.addFriendTextView.performClick()
-        idle()
         val add = openNext() as AddFriendActivity
         add.mDatabind.phoneEditText.setText(b.phone)
-        waitFor { add.friendInfoPopup.popup.isShowing }
-        println("popup " + add.friendInfoPopup.mDatabind.noRegisterTextView.text + " " + add.friendInfoPopup.mDatabind.operationTextView.text)
-        add.friendInfoPopup.mDatabind.operationTextView.performClick()
-        idle()
+        val popup = add.friendInfoPopup
+        waitFor { popup.popup.isShowing }
+        assertEquals("添加", popup.mDatabind.operationTextView.text)
+        popup.mDatabind.operationTextView.performClick()
         val tips = ShadowDialog.getLatestDialog() as AddFriendTipsDialog
         tips.click(R.id.positive_textView)
-        waitFor { b.messages.isNotEmpty() }
-        println(b.messages)
+        waitFor { add.mDatabind.phoneEditText.text.isEmpty() }
+        val request = b.messages.single()
+        assertEquals(1 to a.id, request["msgType"] to request["fromUserId"])
+        assertTrue(b.imQueue.single()["data"].toString().contains("\"actionType\":10"))
     }
 
     @Test
     fun friendAgreesInNotificationsAndBothSeeEachOther() {
-        loadConfig()
-        val a = backend.createUser("13800000001", "甲")
-        backend.setVip(a, 3)
-        val b = backend.createUser("13800000002", "乙")
-        logIn(a.phone)
-        kotlinx.coroutines.runBlocking { com.telsaza.cream.net.AppNetworkApi.service.applyFriend(mapOf("inviteCode" to b.phone)) }
-        logIn(b.phone)
-        val home = startHome()
+        users()
+        val c = backend.createUser("13800000003", "丙")
+        for (from in listOf(a, c)) {
+            logIn(from.phone)
+            runBlocking { AppNetworkApi.service.applyFriend(mapOf("inviteCode" to b.phone)) }
+        }
+        val home = startHome(b.phone)
         home.mDatabind.notificationLayout.performClick()
-        idle()
-        val notifications = openNext() as NotificationActivity
-        val list = notifications.mDatabind.notificationRecyclerView
-        runCatching { waitFor { list.adapter!!.itemCount > 0 && list.childCount > 0 } }
-        println("items " + list.adapter!!.itemCount + " children " + list.childCount + " msgs " + b.messages)
-        val row = list.getChildAt(0)
-        println("row name " + row.findViewById<TextView>(R.id.name_textView)!!.text)
-        row.findViewById<android.view.View>(R.id.agree_textView)!!.performClick()
-        waitFor { backend.friendships.isNotEmpty() }
-        println(row.findViewById<TextView>(R.id.status_textView)!!.text)
-        notifications.finish()
-        idle()
-        val friends = home.mDatabind.friendRecyclerView.adapter as com.telsaza.cream.home.adapter.HomeFriendAdapter
-        waitFor { friends.data.any { it.nickName == "甲" } }
-        println(friends.data.map { it.nickName })
+        val list = (openNext() as NotificationActivity).mDatabind.notificationRecyclerView
+        waitFor { list.childCount >= 2 }
+        assertEquals(listOf("丙", "甲"), list.texts(R.id.name_textView))
+        list.getChildAt(1).findViewById<View>(R.id.agree_textView)!!.performClick()
+        list.getChildAt(0).findViewById<View>(R.id.refuse_textView)!!.performClick()
+        assertEquals(listOf("已拒绝", "已同意"), list.texts(R.id.status_textView))
+        waitFor { b.messages.all { it["status"] != 0 } }
+        assertEquals(listOf(b.id to a.id), backend.friendships)
+        waitFor { home.friendNames() == listOf("我", "甲") }
+
+        assertEquals(listOf("我", "乙"), startHome(a.phone).let { homeA -> waitFor { homeA.friendNames().size == 2 }; homeA.friendNames() })
     }
 
     @Test
     fun friendOpenedFromHomeShowsStayPointsOfTheDay() {
-        loadConfig()
-        val a = backend.createUser("13800000001", "甲")
-        backend.setVip(a, 3)
-        val b = backend.createUser("13800000002", "乙")
+        users()
         backend.makeFriends(a, b)
         val now = System.currentTimeMillis() / 1000
         listOf(Triple(31.2300, 121.4700, "家"), Triple(31.2400, 121.4800, "路上"), Triple(31.2600, 121.5000, "公司")).forEach { (lat, lng, name) ->
             backend.report(b, mapOf("dataType" to 3, "lat" to "$lat", "lng" to "$lng", "address" to name, "electricity" to 80))
         }
-        b.days.values.single().tracks.zip(listOf(7200L to 3600L, 3000L to 2940L, 1800L to 600L)).forEach { (t, ago) -> t["createTime"] = now - ago.first; t["updateTime"] = now - ago.second }
-        logIn(a.phone)
-        val home = startHome()
-        home.mDatabind.friendImageView.performClick()
-        val list = home.mDatabind.friendRecyclerView
-        waitFor { list.childCount == 2 }
-        list.getChildAt(1).performClick()
-        val friend = openNext() as FriendStayLocationActivity
-        waitFor { friend.mDatabind.titleLayout.titleTextView.text == "乙" }
+        b.days.values.single().tracks.zip(listOf(7200L to 3600L, 3000L to 2940L, 1800L to 600L)).forEach { (t, ago) ->
+            t["createTime"] = now - ago.first; t["updateTime"] = now - ago.second
+        }
+        val friend = openFriend(startHome(a.phone))
         val pager = friend.mDatabind.locationViewPager
-        println("current " + pager.currentItem)
-        val page = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(6) as StayLocationFragment
-        val rows = page.mDatabind.listRecyclerView
-        runCatching { waitFor { rows.childCount > 2 } }
-        println((0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.info_textView)?.text })
-        println(friend.mDatabind.trackingMap.map.overlays.map { it.javaClass.simpleName })
+        assertEquals(6, pager.currentItem)
+        val rows = ((pager.adapter as FragmentPagerAdapter).getItem(6) as StayLocationFragment).mDatabind.listRecyclerView
+        waitFor { rows.childCount == 3 }
+        assertEquals(listOf("在家 1h", "4.4km，时长30min，均速9km/小时", "在公司 20min"), rows.texts(R.id.info_textView))
+        assertFalse(rows.getChildAt(0).findViewById<View>(R.id.no_vip_cover)!!.isVisible)
+        // The day's line, its start and end, and the two stays.
+        assertEquals(listOf("Polyline", "Marker", "Marker", "Marker", "Marker"), friend.mDatabind.trackingMap.map.overlays.map { it.javaClass.simpleName })
+        assertFalse(friend.mDatabind.unlockTextView.isVisible)
     }
 
     @Test
     fun remarkAndUnbindFromTheFriendScreen() {
-        loadConfig()
-        val a = backend.createUser("13800000001", "甲")
-        backend.setVip(a, 3)
-        val b = backend.createUser("13800000002", "乙")
+        users()
         backend.makeFriends(a, b)
-        logIn(a.phone)
-        val home = startHome()
-        val list = home.mDatabind.friendRecyclerView
-        waitFor { list.childCount == 2 }
-        list.getChildAt(1).performClick()
-        val friend = openNext() as FriendStayLocationActivity
-        waitFor { friend.mDatabind.titleLayout.titleTextView.text == "乙" }
-
+        val home = startHome(a.phone)
+        val friend = openFriend(home)
         fun option(index: Int) {
             friend.mDatabind.titleLayout.functionTextView.performClick()
             idle()
-            val options = ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(com.rensarel.lib.R.id.option_recyclerView)!!
-            options.getChildAt(index).performClick()
+            ShadowDialog.getLatestDialog().findViewById<RecyclerView>(com.rensarel.lib.R.id.option_recyclerView)!!.getChildAt(index).performClick()
             idle()
         }
         option(0)
         val input = ShadowDialog.getLatestDialog()
         input.findViewById<TextView>(com.rensarel.lib.R.id.content_editText)!!.text = "小乙"
         input.click(com.rensarel.lib.R.id.message_positive)
-        runCatching { waitFor { friend.mDatabind.titleLayout.titleTextView.text == "小乙" } }
-        println(runCatching { kotlinx.coroutines.runBlocking { com.telsaza.cream.net.AppNetworkApi.service.updateFriend(mapOf("friendId" to b.id, "remark" to "x")) } }); println("upd " + friend.mViewModel.updateResult.value + " " + friend.mViewModel.friendDetailResult.value?.remarkNickName); println("dlg " + input.javaClass + " remarks " + a.remarks + " title " + friend.mDatabind.titleLayout.titleTextView.text + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        waitFor { friend.mDatabind.titleLayout.titleTextView.text == "小乙" }
         assertEquals("小乙", a.remarks[b.id])
-        println(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
 
         option(1)
         val unbind = ShadowDialog.getLatestDialog() as UnbindFriendshipDialog
-        println(unbind.findViewById<TextView>(R.id.content_textView)!!.text)
+        assertEquals("确定要解除与 小乙 的好友关系吗？", unbind.findViewById<TextView>(R.id.content_textView)!!.text)
         unbind.click(R.id.unbind_textView)
         waitFor { friend.isFinishing }
         assertTrue(backend.friendships.isEmpty())
-        val friends = list.adapter as com.telsaza.cream.home.adapter.HomeFriendAdapter
-        waitFor { friends.data.none { it.id == b.id } }
-        println(friends.data.map { it.nickName })
+        assertEquals(3, b.messages.last()["msgType"])
+        waitFor { home.friendNames() == listOf("我") }
     }
 
     @Test
-    fun addFriendRules() {
-        loadConfig()
-        val a = backend.createUser("13800000001", "甲")
-        backend.setVip(a, 3)
-        logIn(a.phone)
-        val home = startHome()
+    fun addFriendLookupAndTheNonVipGuide() {
+        users()
+        val home = startHome(a.phone)
         home.mDatabind.addFriendTextView.performClick()
         val add = openNext() as AddFriendActivity
-        val popup = add.friendInfoPopup
+        val popup = add.friendInfoPopup.mDatabind
+        // A number with no user: the code's own tip, and an invitation instead of the add button.
         add.mDatabind.phoneEditText.setText("13900000009")
-        waitFor { popup.popup.isShowing }
-        println(popup.mDatabind.noRegisterTextView.text.toString() + " " + popup.mDatabind.operationTextView.text + " " + add.mDatabind.addTextView.isEnabled)
-        add.mDatabind.phoneEditText.setText("23456789012")
-        idle()
-        println(popup.mDatabind.noRegisterTextView.text.toString() + " " + popup.mDatabind.operationTextView.isShown)
-        add.mDatabind.phoneEditText.setText(a.phone)
-        idle()
-        println(popup.mDatabind.noRegisterTextView.text.toString() + " " + popup.mDatabind.operationTextView.text + " " + add.mDatabind.addTextView.isEnabled)
+        waitFor { popup.noRegisterTextView.text == "暂未注册" }
+        assertEquals("邀请", popup.operationTextView.text)
+        assertFalse(add.mDatabind.addTextView.isEnabled)
+        add.mDatabind.phoneEditText.setText("23900000009")
+        assertEquals("您输入的号码有误", popup.noRegisterTextView.text)
+        assertFalse(popup.operationTextView.isVisible)
 
-        // non-VIP
+        // Without VIP the lookup is skipped: the matching guide, then the recharge screen.
         backend.setVip(a, 1)
         logIn(a.phone)
-        add.mDatabind.phoneEditText.setText("13800000002")
+        add.mDatabind.phoneEditText.setText(b.phone)
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        val guide = openNext()
-        println(guide.javaClass.name)
+        val video = Uri.parse("android.resource://${app.packageName}/${R.raw.earth_raw}")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, video), ShadowMediaPlayer.MediaInfo(3000, 0))
+        val guide = openNext() as AddGuideActivity
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue(guide.isFinishing)
+        val recharge = shadowOf(app).nextStartedActivity
+        assertEquals(AppRechargeActivity::class.java.name to "添加好友", recharge.component!!.className to recharge.getStringExtra("source"))
+        assertTrue(b.messages.isEmpty())
     }
 }
