@@ -101,6 +101,9 @@ class DayReportTest : AppTest() {
         val apps = page<FriendPhoneReportFragment>(phone).mDatabind.listRecyclerView
         waitFor { apps.childCount == 2 && apps.getChildAt(0).findViewById<TextView>(R.id.unlock_textView)!!.text.isNotEmpty() }
         assertEquals("2小时 15分钟", apps.getChildAt(0).findViewById<TextView>(R.id.screen_use_textView)!!.text.toString())
+        assertEquals("微信" to "45分钟", apps.getChildAt(1).let {
+            it.findViewById<TextView>(R.id.title_textView)!!.text.toString() to it.findViewById<TextView>(R.id.use_time_textView)!!.text.toString()
+        })
         day.netLayout.performClick()
         val nets = page<FriendNetRecordFragment>((openNext() as FriendNetRecordActivity).mDatabind.reportViewPager).mDatabind.listRecyclerView
         waitFor { nets.childCount == 2 }

@@ -1,6 +1,12 @@
 package com.telsaza.cream.friend
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.ContactsContract
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,14 +19,13 @@ import com.telsaza.cream.AppTest
 import com.telsaza.cream.R
 import com.telsaza.cream.home.HomeActivity
 import com.telsaza.cream.home.adapter.HomeFriendAdapter
-import com.telsaza.cream.net.AppNetworkApi
 import com.telsaza.cream.recharge.AppRechargeActivity
 import com.telsaza.cream.start.StartActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -67,7 +72,13 @@ class FriendsTest : AppTest() {
         val home = startHome(a.phone)
         home.mDatabind.addFriendTextView.performClick()
         val add = openNext() as AddFriendActivity
-        add.mDatabind.phoneEditText.setText(b.phone)
+        // B's number picked from the contacts.
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        add.mDatabind.chooseTextView.performClick()
+        val pick = shadowOf(add).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(ContactsContract.CommonDataKinds.Phone.CONTENT_URI))
+        assertEquals(b.phone, add.mDatabind.phoneEditText.text.toString())
         val popup = add.friendInfoPopup
         waitFor { popup.popup.isShowing }
         assertEquals("添加", popup.mDatabind.operationTextView.text)
@@ -84,14 +95,27 @@ class FriendsTest : AppTest() {
     fun friendAgreesInNotificationsAndBothSeeEachOther() {
         users()
         val c = backend.createUser("13800000003", "丙")
-        for (from in listOf(a, c)) {
-            logIn(from.phone)
-            runBlocking { AppNetworkApi.service.applyFriend(mapOf("inviteCode" to b.phone)) }
-        }
+        listOf(a, c).forEach { logIn(it.phone) }
         val home = startHome(b.phone)
+        // A and C send their requests from their phones; B's IM hears of them.
+        for (from in listOf(a, c)) {
+            (java.net.URL(backend.url + "/api/friend/send/im").openConnection() as java.net.HttpURLConnection).run {
+                requestMethod = "POST"
+                doOutput = true
+                setRequestProperty("token", from.token)
+                setRequestProperty("Content-Type", "application/json")
+                outputStream.write("""{"inviteCode":"${b.phone}"}""".toByteArray())
+                assertEquals(200, responseCode)
+            }
+        }
+        val ticker = home.mDatabind.notificationRecyclerView.adapter as com.telsaza.cream.home.adapter.HomeNotificationAdapter
+        waitFor { ticker.data.size == 2 && home.mDatabind.notificationView.isVisible }
+        assertEquals("甲（138****0001）请求添加你为好友", ticker.data[0].event)
+
         home.mDatabind.notificationLayout.performClick()
         val list = (openNext() as NotificationActivity).mDatabind.notificationRecyclerView
         waitFor { list.childCount >= 2 }
+        assertFalse(home.mDatabind.notificationView.isVisible)
         assertEquals(listOf("丙", "甲"), list.texts(R.id.name_textView))
         list.getChildAt(1).findViewById<View>(R.id.agree_textView)!!.performClick()
         list.getChildAt(0).findViewById<View>(R.id.refuse_textView)!!.performClick()
@@ -184,5 +208,16 @@ class FriendsTest : AppTest() {
         val recharge = shadowOf(app).nextStartedActivity
         assertEquals(AppRechargeActivity::class.java.name to "添加好友", recharge.component!!.className to recharge.getStringExtra("source"))
         assertTrue(b.messages.isEmpty())
+    }
+
+    class Contacts : ContentProvider() {
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection).apply { addRow(arrayOf("乙", "138 0000 0002")) }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }
