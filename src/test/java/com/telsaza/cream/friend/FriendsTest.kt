@@ -6,8 +6,8 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
-import android.provider.ContactsContract
 import android.os.Looper
+import android.provider.ContactsContract
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
