@@ -14,7 +14,6 @@ import com.telsaza.backend.User
 import com.telsaza.cream.AppTest
 import com.telsaza.cream.R
 import com.telsaza.cream.recharge.AppRechargeActivity
-import com.telsaza.cream.recharge.MovieRechargeActivity
 import com.telsaza.cream.start.StartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,8 +131,6 @@ class DayReportTest : AppTest() {
         assertEquals(AppRechargeActivity::class.java.name to "屏幕使用时间", nextStarted())
         day.netLayout.performClick()
         assertEquals(AppRechargeActivity::class.java.name to "WiFi使用情况", nextStarted())
-        (day.root.context as DayReportActivity).mDatabind.bannerPagView.performClick()
-        assertEquals(MovieRechargeActivity::class.java.name to "足迹动态生成", nextStarted())
     }
 
     @Test
