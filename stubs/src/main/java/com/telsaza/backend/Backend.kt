@@ -30,8 +30,10 @@ class Backend(port: Int = 0) {
     val friendships = mutableListOf<Pair<Long, Long>>()
     val orders = mutableListOf<Order>()
     val behaviors = mutableListOf<Map<String, Any?>>()
+    val imageReports = mutableListOf<Map<String, Any?>>()
     private val smsCodes = HashMap<String, String>()
     private val files = HashMap<String, ByteArray>()
+    private val imSignTokens = HashMap<String, String>()
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -50,10 +52,19 @@ class Backend(port: Int = 0) {
         "client.alipay.discount.price" to 0,
         "client.pay.tip.enable" to false,
         "client.yanshi.phone" to "",
+        "client.app.download.url" to "$url/h5/download.html",
+        "client.app.agreement" to listOf(
+            "user" to "用户协议" to "user-agreement", "privacy" to "隐私政策" to "privacy-policy", "vip" to "会员付费协议" to "vip-agreement",
+            "permission" to "权限说明" to "app-permission", "sdk" to "SDK目录" to "third-sdk", "logout" to "注销协议" to "logout-agreement",
+        ).map { (typeName, page) -> mapOf("type" to typeName.first, "name" to typeName.second, "url" to "$url/h5/$page.html") },
     )
 
+    /** The newest app version offered to update to ({versionCode, versionName, content, url, force}); tests may set it. */
+    var version: Map<String, Any?>? = null
+
+    // 价格为整元：足迹动态的充值页按整数减去优惠券
     val goods = listOf(
-        mapOf("id" to "1", "name" to "月度会员", "price" to "19.9", "showPrice" to "19.9", "originPrice" to "39.9",
+        mapOf("id" to "1", "name" to "月度会员", "price" to "18", "showPrice" to "18", "originPrice" to "39",
             "description" to "30天会员权益", "tipsUrl" to null, "tipsUrl2" to null, "checked" to false, "role" to 2, "days" to 30),
         mapOf("id" to "2", "name" to "年度会员", "price" to "68", "showPrice" to "68", "originPrice" to "198",
             "description" to "365天会员权益", "tipsUrl" to null, "tipsUrl2" to null, "checked" to true, "role" to 3, "days" to 365),
@@ -126,13 +137,13 @@ class Backend(port: Int = 0) {
 
     private fun route(c: Call): Any? = when ("${c.method} ${c.path}") {
         "GET /api/app/config" -> config
-        "GET /api/app/version" -> UP_TO_DATE
+        "GET /api/app/version" -> version ?: UP_TO_DATE
         "POST /api/user/sms" -> sendSms(c.str("phone"))
         "POST /api/user/login" -> login(c)
         "POST /api/user/behavior" -> behaviors.add(c.body).let { null }
         "POST /api/ad/match" -> null
         "POST /im/login" -> imUser(c).let { null }
-        "GET /im/pull" -> imUser(c).imQueue.let { queue -> queue.toList().also { queue.clear() } }
+        "GET /im/pull" -> imUser(c, kickable = true).imQueue.let { queue -> queue.toList().also { queue.clear() } }
         "GET /api/goods" -> goods.map { it - "role" - "days" }
         else -> authed(c, user(c))
     }
@@ -146,9 +157,10 @@ class Backend(port: Int = 0) {
         "GET /api/user/info" -> me.info()
         "POST /api/user/info" -> updateInfo(me, c.body)
         "POST /api/user/avatar" -> saveFile("avatar-${me.id}-${System.currentTimeMillis()}.jpg", c.filePart())
-        "POST /api/report/image" -> null
+        "POST /api/report/image" -> imageReports.add(c.body + ("userId" to me.id)).let { null }
         "GET /api/tencent/sign" -> {
             me.imSign = UUID.randomUUID().toString()
+            imSignTokens[me.imSign] = me.token
             mapOf("imUserId" to me.userId, "expireTime" to System.currentTimeMillis() / 1000 + 86400 * 30, "signData" to me.imSign)
         }
         // 订单
@@ -159,7 +171,8 @@ class Backend(port: Int = 0) {
             val buyer = userById(it.userId)!!
             mapOf("avatar" to buyer.avatar, "info" to "<b>${maskPhone(buyer.phone)}</b> 开通了${it.goods["name"]}")
         }
-        "GET /api/goods/coupon/tips" -> "%s地区用户专享优惠，剩余%s"
+        // 地区取自 App 查到的 IP 归属文本的最后一段
+        "GET /api/goods/coupon/tips" -> "${c.str("addressInfo").trim().substringAfterLast(' ').ifEmpty { "当前" }}地区用户专享%s优惠券，剩余%s"
         // 消息
         "GET /api/user/message" -> page(me.messages.reversed(), c)
         "POST /api/user/message" -> dealApply(me, c.int("msgId"), c.int("status"))
@@ -233,8 +246,15 @@ class Backend(port: Int = 0) {
 
     private fun userById(id: Long) = users.firstOrNull { it.id == id }
 
-    private fun imUser(c: Call): User = users.firstOrNull { it.userId == c.str("userID") && it.imSign.isNotEmpty() && it.imSign == c.str("userSig") }
-        ?: throw ApiError(70013, "签名无效")
+    /** A signature that lost its place to one signed for another log-in (device) is kicked off when kickable. */
+    private fun imUser(c: Call, kickable: Boolean = false): User {
+        val user = users.firstOrNull { it.userId == c.str("userID") && it.imSign.isNotEmpty() }
+        if (user != null && user.imSign == c.str("userSig")) return user
+        if (kickable && user != null && imSignTokens[c.str("userSig")].let { it != null && it != imSignTokens[user.imSign] }) {
+            throw ApiError(6208, "账号已在其他设备登录")
+        }
+        throw ApiError(70013, "签名无效")
+    }
 
     private fun newUser(phone: String) = User(nextId++, phone).also { user ->
         listOf("家", "公司").forEach { user.labels.add(mapOf("id" to nextItemId++, "name" to it, "image" to "", "imageRes" to null)) }
