@@ -1,15 +1,14 @@
 package com.telsaza.cream.alive
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.core.view.isVisible
 import androidx.test.platform.app.InstrumentationRegistry
 import com.baidu.mapapi.map.MapStatusUpdateFactory
-import com.telsaza.cream.AppTest
 import com.telsaza.cream.R
 import com.telsaza.cream.home.HomeActivity
+import com.telsaza.cream.home.HomeScreenTest
 import com.telsaza.cream.home.clickRow
 import com.telsaza.cream.home.openHome
 import com.telsaza.cream.home.toast
@@ -22,10 +21,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 
-class AliveTest : AppTest() {
+class AliveTest : HomeScreenTest() {
 
     /** Home's floating alive entry, as the user taps it. */
     private fun HomeActivity.aliveEntry() = aliveBind.root.parent as View
@@ -55,7 +53,7 @@ class AliveTest : AppTest() {
     /** The add screen closes a second after saving; the alive screen is shown again and reloads its list. */
     private fun backToAlive(add: AddContactActivity, alive: AliveActivity) {
         val count = alive.mViewModel.contactListResult.value!!.size
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        passTime(1000)
         assertTrue(add.isFinishing)
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(alive)
         waitFor { alive.mViewModel.contactListResult.value!!.size == count + 1 }

@@ -1,11 +1,5 @@
 package com.telsaza.cream.home
 
-import android.Manifest
-import android.app.Activity
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -15,7 +9,6 @@ import com.baidu.mapapi.map.Polygon
 import com.baidu.mapapi.model.LatLng
 import com.rensarel.lib.dialog.OptionPickerDialog
 import com.rensarel.lib.dialog.ZZInputDialog
-import com.rensarel.lib.guide.SplashViewModel
 import com.telsaza.cream.AppTest
 import com.telsaza.cream.R
 import com.telsaza.cream.home.dialog.FogMapShareDialog
@@ -28,7 +21,6 @@ import com.telsaza.cream.home.location.LocationChooseActivity
 import com.telsaza.cream.home.location.LocationTypeFragment
 import com.telsaza.cream.recharge.AppRechargeActivity
 import com.telsaza.cream.service.LocationUtil
-import com.telsaza.cream.start.StartActivity
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import org.json.JSONObject
@@ -38,42 +30,20 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Puts the device at [lat], [lng] (a GPS fix Android knows). */
-fun AppTest.locate(lat: Double, lng: Double) {
-    val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-    shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-        latitude = lat
-        longitude = lng
-        time = System.currentTimeMillis()
-    })
-}
-
-/**
- * A user who agreed to the terms, went through the guide and allowed location, located at 29.56, 106.55, logs in and
- * starts the app from its start screen, which opens home. VIP only when [vip].
- */
-fun AppTest.openHome(phone: String, vip: Boolean): HomeActivity {
+/** [phone] logs in (VIP when [vip]) with a GPS fix at 29.56, 106.55, and the program starts to home. */
+fun HomeScreenTest.openHome(phone: String, vip: Boolean): HomeActivity {
     val user = backend.createUser(phone, "甲")
     if (vip) backend.setVip(user, 3)
-    SplashViewModel.agreePrivacy()
-    SplashViewModel.saveHasGuide()
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    locate(29.56, 106.55)
-    // The continuous location client of an earlier test's application must not stand in for this one's.
-    LocationUtil.stopLocation()
     logIn(phone)
-    open(StartActivity::class.java)
-    waitFor { shadowOf(app).peekNextStartedActivity() != null }
-    val home = openNext() as HomeActivity
-    // What home starts on its own (the battery optimisation request) is not what a test looks for next.
-    idle()
-    while (shadowOf(app).nextStartedActivity != null) continue
-    return home
+    giveFix(29.56, 106.55)
+    return startHome().also {
+        idle()
+        // What home starts on its own (the battery optimisation request) is not what a test looks for next.
+        shadowOf(app).clearNextStartedActivities()
+    }
 }
 
 fun AppTest.toast(): String? {
@@ -91,7 +61,7 @@ fun AppTest.clickRow(list: RecyclerView, position: Int, id: Int? = null) {
     idle()
 }
 
-class PlacesAndFogTest : AppTest() {
+class PlacesAndFogTest : HomeScreenTest() {
 
     private val FrequentlyLocationDialog.info get() = infoFragment as DialogFrequentlyLocationInfoFragment
     private val FrequentlyLocationDialog.add get() = addFragment as LocationAddFragment
@@ -210,11 +180,12 @@ class PlacesAndFogTest : AppTest() {
     @Test
     fun fogMapShowsTheRecordedPositionsOfTheCurrentUserOnly() {
         val home = openHome("13800000003", vip = true)
+        // The in-memory store outlives a test.
         Realm.getDefaultInstance().executeTransaction { it.where(FogTrackData::class.java).findAll().deleteAllFromRealm() }
         // Home starts the continuous location, which records each fix; then the user moves on.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        locate(29.57, 106.56)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        passTime(2000)
+        giveFix(29.57, 106.56)
+        passTime(2000)
         Realm.getDefaultInstance().executeTransaction {
             it.createObjectFromJson(FogTrackData::class.java, JSONObject().put("latitude", 31.0).put("longitude", 121.0).put("userId", 1))
         }
