@@ -83,6 +83,13 @@ abstract class AppTest {
     fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent).also { controllers.add(it) }.setup().get()
 
+    /** Opens the activity the manifest names as the launcher, as the home screen does. */
+    fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
     /** Opens the screen the program started last, as Android would. */
     fun openNext(): Activity {
         val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no screen started")

@@ -138,7 +138,8 @@ class PlacesAndFogTest : HomeScreenTest() {
         assertTrue(add.mDatabind.distance100RadioButton.isChecked)
         add.mDatabind.distance200RadioButton.performClick()
         add.mDatabind.addTextView.performClick()
-        waitFor { dialog.currentFragment == info && me.places.single()["distance"] == 200 }
+        // The list shown again reloads; the edit is in it.
+        waitFor { dialog.currentFragment == info && info.addressAdapter.data.singleOrNull()?.distance == 200 }
         assertEquals(place["id"], me.places.single()["id"])
 
         rowMenu(info.mDatabind.addressRecyclerView, 1)

@@ -21,12 +21,6 @@ import java.time.Duration
 
 class GuideFlowTest : AppTest() {
 
-    private fun launch(): Activity {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-    }
-
     /** The class of the screen the program starts next (waiting for it), taken off the list. */
     private fun next(): String {
         waitFor { shadowOf(app).peekNextStartedActivity() != null }

@@ -22,12 +22,6 @@ import org.robolectric.shadows.ShadowToast
 
 class LogInFlowTest : AppTest() {
 
-    private fun launch(): Activity {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-    }
-
     /** From the launcher as a new user: privacy agreed, one-tap unavailable, on to code log-in. */
     private fun openCodeLogIn(): LoginActivity {
         launch()

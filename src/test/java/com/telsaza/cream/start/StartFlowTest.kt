@@ -1,6 +1,5 @@
 package com.telsaza.cream.start
 
-import android.app.Activity
 import com.brirarel.verify.StartForceLoginActivity
 import com.rensarel.lib.R
 import com.rensarel.lib.dialog.AppPrivacyDialog
@@ -18,13 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class StartFlowTest : AppTest() {
-
-    /** Opens the activity the manifest names as the launcher, as the home screen does. */
-    private fun launch(): Activity {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-    }
 
     private fun nextStarted() = shadowOf(app).nextStartedActivity?.component?.className
 

@@ -44,9 +44,7 @@ class UserCentreTest : AppTest() {
     private fun openUserCentre(): UserMainActivity {
         SplashViewModel.agreePrivacy()
         SplashViewModel.saveHasGuide()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        open(Class.forName(launch.component!!.className) as Class<Activity>, launch)
+        launch()
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val home = openNext()
         while (shadowOf(app).nextStartedActivity != null) Unit
