@@ -74,9 +74,9 @@ class HomeMapTest : HomeScreenTest() {
         giveFix(31.2200, 121.4600)
         val home = startHome()
         passTime(200)
-        // Each fix redraws the points the recentre fits; wait for the last fix's pair.
+        // Each fix redraws the points the recentre fits (fixes close together may each add the same point); wait for both.
         val points = HomeActivity::class.java.getDeclaredField("latLngList").apply { isAccessible = true }.get(home) as List<*>
-        waitFor { points.size == 2 }
+        waitFor { points.map { (it as LatLng).latitude }.toSet().size == 2 }
 
         home.map.setMapStatus(MapStatusUpdateFactory.newLatLng(LatLng(30.0, 120.0)))
         idle()
