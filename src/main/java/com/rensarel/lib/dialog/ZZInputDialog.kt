@@ -10,12 +10,56 @@ import com.rensarel.lib.databinding.DialogEditContentBinding
 
 class ZZInputDialog(context: Context) : ZZBottomDialog(context,R.style.BottomInputDialog),View.OnClickListener {
     private lateinit var binding:DialogEditContentBinding
-    var config:InputConfig?=null
-    private var confirmListener:OnInputConfirmListener?=null
+    // The dialog takes the package's InputConfig class and OnInputConfirmListener, which its callers use.
+    var config:com.rensarel.lib.dialog.InputConfig?=null
+    private var confirmListener:com.rensarel.lib.dialog.OnInputConfirmListener?=null
 
-    fun setConfirmListener(listener: OnInputConfirmListener) {
+    fun setConfirmListener(listener: com.rensarel.lib.dialog.OnInputConfirmListener) {
         confirmListener = listener
     }
+
+    interface InputConfig{
+        /**
+         * 标题显示
+         */
+        fun getTitle():String
+
+        /**
+         * 输入框的提示
+         */
+        fun getHint():String?{
+            return null
+        }
+
+        /**
+         * 编辑框中的初始化文本
+         */
+        fun getContent():String?{
+            return null
+        }
+
+        /**
+         * Null if no activity is on top, which leaves the button text empty.
+         */
+        fun getPositive():String?{
+            return ActivityUtils.getTopActivity()?.getString(R.string.ok)
+        }
+
+        /**
+         * 是否必须要输入
+         */
+        fun isMustInput():Boolean{
+            return false
+        }
+    }
+
+    interface OnInputConfirmListener{
+        /**
+         * 输入内容返回
+         */
+        fun onInputContent(content:String?)
+    }
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +92,7 @@ class ZZInputDialog(context: Context) : ZZBottomDialog(context,R.style.BottomInp
         }
     }
 
-    fun show(config: InputConfig){
+    fun show(config: com.rensarel.lib.dialog.InputConfig){
         this.config=config
         setView()
         show()

@@ -34,12 +34,10 @@ object ExperienceUtil {
      * Remaining trial time in ms. For example, 60000 ms after receiving it gives 120000. It goes
      * negative once the trial has expired, so callers must clamp it.
      */
-    @get:JvmName("experienceLessTimeValue")
-    val experienceLessTime: Long get() = getExperienceLessTime()
-
-    fun getExperienceLessTime(): Long {
-        val start = SPUtils.getInstance("ExperienceVip")
-            .getLong("receiveTime", System.currentTimeMillis())
-        return (1000L * 60 * 3 - (System.currentTimeMillis() - start))
-    }
+    val experienceLessTime: Long
+        get() {
+            val start = SPUtils.getInstance("ExperienceVip")
+                .getLong("receiveTime", System.currentTimeMillis())
+            return (1000L * 60 * 3 - (System.currentTimeMillis() - start))
+        }
 }

@@ -1,8 +1,5 @@
 package com.telsaza.cream.friend
 
-import android.content.Context
-import android.graphics.Color
-import android.graphics.Typeface
 import android.os.Bundle
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.os.bundleOf
@@ -13,18 +10,14 @@ import com.baidu.mapapi.map.PolylineOptions
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.model.LatLngBounds
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.TimeUtils
 import com.rensarel.lib.base.BaseActivity
-import com.rensarel.lib.base.getFragment
 import com.rensarel.lib.dialog.InputConfig
 import com.rensarel.lib.dialog.OnInputConfirmListener
 import com.rensarel.lib.dialog.OnTextPickListener
 import com.rensarel.lib.dialog.OptionPickerDialog
 import com.rensarel.lib.dialog.ZZInputDialog
-import com.rensarel.lib.ui.YicFragmentAdapter
 import com.rensarel.lib.util.UserClickUtil
 import com.rensarel.lib.util.UserInfoManager
 import com.rensarel.lib.util.ZZToast
@@ -40,15 +33,6 @@ import com.telsaza.cream.util.MapUtil
 import com.telsaza.cream.util.TrackUtils
 import com.telsaza.cream.util.VideoMapUtil
 import me.hgj.jetpackmvvm.util.ActivityExtras
-import net.lucode.hackware.magicindicator.ViewPagerHelper
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import java.util.Calendar
-import kotlin.math.abs
 
 /**
  * 好友（userId 为 0 时是自己）最近七天的轨迹：上方地图画当天路线和停留点，下方面板按天列出事件
@@ -61,8 +45,7 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
     }
 
     private var userId: Long by ActivityExtras("userId", 0L)
-    private val titleList = mutableListOf<String>()
-    private val fragmentList = mutableListOf<StayLocationFragment>()
+    private var fragmentList = listOf<StayLocationFragment>()
     private lateinit var tMap: BaiduMap
     private var friend: FriendEntity? = null
 
@@ -125,8 +108,8 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
         mDatabind.unlockTextView.setOnClickListener {
             UserClickUtil.checkLimit("解锁轨迹") {}
         }
-        initData()
-        initTab()
+        // 只有当前页 resume，切换到某天时该页通过 onFragmentRefresh 重画地图
+        fragmentList = bindSevenDayTabs(mDatabind.dateTab, mDatabind.locationViewPager, StayLocationFragment::class.java, userId)
         mViewModel.getFriendDetail(userId)
     }
 
@@ -208,75 +191,5 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
         } else {
             tMap.animateMapStatus(MapStatusUpdateFactory.newLatLngZoom(points.first(), 16f))
         }
-    }
-
-    private fun initData() {
-        val calendar = Calendar.getInstance()
-        titleList.clear()
-        fragmentList.clear()
-        // 从今天往前七天，逐个插到最前面：下标 0 是六天前，下标 6 是今天
-        for (i in 0 until 7) {
-            val title = if (i == 0) "今天" else TimeUtils.date2String(calendar.time, "MM-dd")
-            titleList.add(0, title)
-            val date = TimeUtils.date2String(calendar.time, "yyyy-MM-dd")
-            fragmentList.add(
-                0, supportFragmentManager.getFragment(
-                    StayLocationFragment::class.java,
-                    bundleOf(
-                        "date" to date,
-                        "userId" to userId
-                    )
-                )
-            )
-            calendar.add(Calendar.DATE, -1)
-        }
-    }
-
-    private fun initTab() {
-        val commonNavigator = CommonNavigator(this)
-        commonNavigator.isAdjustMode = false
-
-        commonNavigator.adapter = object : CommonNavigatorAdapter() {
-            override fun getCount(): Int {
-                return titleList.size
-            }
-
-            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val simplePagerTitleView = SimplePagerTitleView(context)
-                simplePagerTitleView.textSize = 14f
-                simplePagerTitleView.text = titleList[index]
-                simplePagerTitleView.normalColor = ColorUtils.getColor(com.rensarel.lib.R.color.black66)
-                simplePagerTitleView.selectedColor = ColorUtils.getColor(com.rensarel.lib.R.color.black63)
-                simplePagerTitleView.typeface = Typeface.DEFAULT_BOLD
-                val dp13 = SizeUtils.dp2px(13f)
-                simplePagerTitleView.setPadding(dp13, 0, dp13, 0)
-                simplePagerTitleView.setOnClickListener {
-                    // 相邻页平滑滚动，较远的页直接跳转
-                    if (abs(mDatabind.locationViewPager.currentItem - index) <= 1) {
-                        mDatabind.locationViewPager.currentItem = index
-                    } else {
-                        mDatabind.locationViewPager.setCurrentItem(index, false)
-                    }
-                }
-                return simplePagerTitleView
-            }
-
-            override fun getIndicator(context: Context): IPagerIndicator {
-                val linePagerIndicator = LinePagerIndicator(context)
-                linePagerIndicator.mode = LinePagerIndicator.MODE_EXACTLY
-                linePagerIndicator.lineWidth = SizeUtils.dp2px(21f).toFloat()
-                linePagerIndicator.lineHeight = SizeUtils.dp2px(3f).toFloat()
-                linePagerIndicator.setColors(Color.parseColor("#62C5D0"))
-                return linePagerIndicator
-            }
-        }
-
-        mDatabind.dateTab.navigator = commonNavigator
-        // 只有当前页 resume，切换到某天时该页通过 onFragmentRefresh 重画地图
-        mDatabind.locationViewPager.adapter = YicFragmentAdapter(supportFragmentManager, fragmentList)
-        mDatabind.locationViewPager.offscreenPageLimit = fragmentList.size
-        // 下标 6 是今天，与 initData 的七天顺序对应
-        mDatabind.locationViewPager.setCurrentItem(6, false)
-        ViewPagerHelper.bind(mDatabind.dateTab, mDatabind.locationViewPager)
     }
 }

@@ -252,7 +252,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(),
                 if (!isActive) {
                     return@launch
                 }
-                val lessTime = ExperienceUtil.getExperienceLessTime()
+                val lessTime = ExperienceUtil.experienceLessTime
                 if (lessTime <= 0L) {
                     mDatabind.experienceLayout.isEnabled = true
                     mDatabind.experienceTextView.text = "免费体验"

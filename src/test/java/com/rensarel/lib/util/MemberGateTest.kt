@@ -55,7 +55,7 @@ class MemberGateTest : AppTest() {
         val sp = SPUtils.getInstance("ExperienceVip")
         sp.put("receiveTime", System.currentTimeMillis() - 179_000, true)
         assertTrue(ExperienceUtil.isExperienceVip())
-        assertTrue(ExperienceUtil.getExperienceLessTime() in 1..1_000)
+        assertTrue(ExperienceUtil.experienceLessTime in 1..1_000)
         sp.put("receiveTime", System.currentTimeMillis() - 180_000, true)
         assertFalse(ExperienceUtil.isExperienceVip())
         assertFalse(UserInfoManager.isVip())
