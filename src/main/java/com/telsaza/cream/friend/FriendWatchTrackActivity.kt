@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.ActivityUtils
 import com.rensarel.lib.base.BaseActivity
+import com.rensarel.lib.util.UserClickUtil
 import com.telsaza.cream.databinding.ActivityDayReportBinding
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.util.ActivityExtras
@@ -15,7 +16,9 @@ import me.hgj.jetpackmvvm.util.ActivityExtras
 class FriendWatchTrackActivity : BaseActivity<BaseViewModel, ActivityDayReportBinding>() {
     companion object {
         fun openActivity(userId: Long) {
-            ActivityUtils.startActivity(bundleOf("userId" to userId), FriendWatchTrackActivity::class.java)
+            UserClickUtil.checkLimit("轨迹查看记录") {
+                ActivityUtils.startActivity(bundleOf("userId" to userId), FriendWatchTrackActivity::class.java)
+            }
         }
     }
 

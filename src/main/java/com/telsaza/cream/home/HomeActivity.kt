@@ -920,6 +920,11 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(),
         mViewModel.getFriendList()
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onFriendUpdate(friendUpdateEvent: FriendUpdateEvent) {
+        mViewModel.getFriendList()
+    }
+
     @Subscribe
     fun onNotificationEvent(event: HomeEventEntity) {
         eventAdapter.add2Queue(event)

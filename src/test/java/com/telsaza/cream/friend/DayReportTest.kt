@@ -131,6 +131,8 @@ class DayReportTest : AppTest() {
         assertEquals(AppRechargeActivity::class.java.name to "屏幕使用时间", nextStarted())
         day.netLayout.performClick()
         assertEquals(AppRechargeActivity::class.java.name to "WiFi使用情况", nextStarted())
+        day.watchLayout.performClick()
+        assertEquals(AppRechargeActivity::class.java.name to "轨迹查看记录", nextStarted())
     }
 
     @Test

@@ -168,6 +168,8 @@ class FriendsTest : AppTest() {
         input.click(com.rensarel.lib.R.id.message_positive)
         waitFor { friend.mDatabind.titleLayout.titleTextView.text == "小乙" }
         assertEquals("小乙", a.remarks[b.id])
+        // Home's friend list reloads under the new remark.
+        waitFor { (home.mDatabind.friendRecyclerView.adapter as HomeFriendAdapter).data.any { it.remarkNickName == "小乙" } }
 
         option(1)
         val unbind = ShadowDialog.getLatestDialog() as UnbindFriendshipDialog
