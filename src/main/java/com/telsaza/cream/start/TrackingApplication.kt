@@ -31,6 +31,13 @@ class TrackingApplication : BaseApplication() {
         LocationUtil.startLocation()
     }
 
+    //重新登录回到一键登录选择页
+    override fun openLoginActivity() {
+        ActivityUtils.getTopActivity()?.apply {
+            ActivityUtils.startActivity(StartForceLoginActivity::class.java)
+        }
+    }
+
     /**
      * 需要登录时打开登录页；登录完成后若首页不在，重新走启动页的分流（引导或首页）
      */

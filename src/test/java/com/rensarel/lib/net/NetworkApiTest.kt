@@ -1,7 +1,7 @@
 package com.rensarel.lib.net
 
+import com.brirarel.verify.StartForceLoginActivity
 import com.rensarel.lib.ui.AboutUsActivity
-import com.rensarel.lib.ui.LoginActivity
 import com.rensarel.lib.util.UserInfoManager
 import com.telsaza.cream.AppTest
 import kotlinx.coroutines.runBlocking
@@ -20,13 +20,13 @@ class NetworkApiTest : AppTest() {
     }
 
     @Test
-    fun anExpiredLogInClearsTheTokenAndOpensLogIn() {
+    fun anExpiredLogInClearsTheTokenAndOpensTheLogInChooser() {
         open(AboutUsActivity::class.java)
         UserInfoManager.saveToken("stale")
         val error = runCatching { runBlocking { NetworkApi.service.getUserInfo() } }.exceptionOrNull()
         assertEquals(401, (error as HttpException).code())
         assertFalse(UserInfoManager.isLogin())
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(StartForceLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

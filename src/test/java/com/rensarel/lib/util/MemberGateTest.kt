@@ -2,7 +2,7 @@ package com.rensarel.lib.util
 
 import android.app.Activity
 import com.blankj.utilcode.util.SPUtils
-import com.rensarel.lib.ui.LoginActivity
+import com.brirarel.verify.StartForceLoginActivity
 import com.telsaza.cream.AppTest
 import com.telsaza.cream.recharge.AppRechargeActivity
 import org.junit.Assert.assertEquals
@@ -29,7 +29,7 @@ class MemberGateTest : AppTest() {
         backend.config["client.pay.open"] = false
         loadConfig()
         UserClickUtil.checkLimit("地图样式") { passed = it }
-        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(StartForceLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertNull(passed)
 
         backend.config["client.pay.open"] = true

@@ -1,8 +1,8 @@
 package com.telsaza.cream.im
 
 import androidx.recyclerview.widget.RecyclerView
+import com.brirarel.verify.StartForceLoginActivity
 import com.google.gson.Gson
-import com.rensarel.lib.ui.LoginActivity
 import com.rensarel.lib.util.UserInfoManager
 import com.telsaza.cream.AppTest
 import com.telsaza.cream.R
@@ -66,6 +66,6 @@ class ImEventsTest : AppTest() {
         assertFalse(UserInfoManager.isLogin())
         shadowOf(app).clearNextStartedActivities()
         (ShadowDialog.getLatestDialog() as KickedOfflineDialog).click(R.id.reLogin_textView)
-        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(StartForceLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

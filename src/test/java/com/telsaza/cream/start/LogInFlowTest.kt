@@ -49,6 +49,9 @@ class LogInFlowTest : AppTest() {
     @Test
     fun newUserLogsInWithTheSmsCodeAndTheNextStartGoesPastLogIn() {
         val login = openCodeLogIn()
+        // The one-key button goes back to the one-tap chooser.
+        login.click(R.id.one_key_login)
+        assertEquals(StartForceLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         login.type(R.id.phone_editText, "13800000001")
         login.click(R.id.login_agreement_checkBox)
         login.click(R.id.code_textView)
