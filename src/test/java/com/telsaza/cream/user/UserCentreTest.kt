@@ -2,6 +2,7 @@ package com.telsaza.cream.user
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -162,6 +163,22 @@ class UserCentreTest : AppTest() {
         assertEquals(StartForceLoginActivity::class.java.name, started())
         assertFalse(UserInfoManager.isLogin())
         assertEquals("", me.token)
+    }
+
+    @Test
+    fun checkUpdateDownloadsThePackageAndHandsItToTheInstaller() {
+        logIn("13800000008")
+        val settings = openUserCentre().option("设置")
+        backend.version = mapOf("versionCode" to 999, "versionName" to "9.9.9", "content" to "新版本",
+            "url" to backend.saveFile("app-999.apk", ByteArray(4096) { it.toByte() }), "force" to false)
+        settings.findViewById<View>(R.id.version_textView)!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.javaClass?.simpleName == "AppUpdateDialog" }
+        ShadowDialog.getLatestDialog().click(com.rensarel.lib.R.id.update_textView)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
+        assertEquals("content" to "com.telsaza.cream.utilcode.fileprovider", install.data!!.scheme to install.data!!.authority)
+        assertEquals(4096, app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() }.size)
     }
 
     @Test

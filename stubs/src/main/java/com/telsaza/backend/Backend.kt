@@ -298,7 +298,8 @@ class Backend(port: Int = 0) {
         return me.info()
     }
 
-    private fun saveFile(name: String, bytes: ByteArray): String {
+    /** Keeps a file under /files/ and returns its link; tests put an update package here. */
+    fun saveFile(name: String, bytes: ByteArray): String {
         files[name] = bytes
         return "$url/files/$name"
     }
