@@ -7,6 +7,7 @@ import com.rensarel.lib.util.UserInfoManager
 import com.telsaza.cream.AppTest
 import com.telsaza.cream.R
 import com.telsaza.cream.home.adapter.HomeFriendAdapter
+import com.telsaza.cream.home.adapter.HomeNotificationAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -54,6 +55,19 @@ class ImEventsTest : AppTest() {
 
         api("DELETE", "/api/friend?friendId=${me.id}", friend)
         waitFor { friends.data.none { it.nickName == "用户0002" } }
+    }
+
+    @Test
+    fun aFriendArrivingAtTheirPlaceShowsOnHomesTicker() {
+        val me = backend.createUser("13800000001")
+        backend.makeFriends(me, backend.createUser("13900000002", "乙"))
+        val home = startHome(me)
+        val ticker = home.findViewById<RecyclerView>(R.id.notification_recyclerView)!!.adapter as HomeNotificationAdapter
+        val friend = logInElsewhere("13900000002")
+        val label = api("POST", "/api/location/label", friend, mapOf("name" to "公司", "image" to ""))
+        api("POST", "/api/location", friend, mapOf("labelId" to label, "position" to "科技园", "lat" to "31.2300", "lng" to "121.4700", "distance" to 200))
+        api("POST", "/api/report", friend, mapOf("dataType" to 3, "lat" to "31.2310", "lng" to "121.4710", "address" to "科技园", "electricity" to 80))
+        waitFor { ticker.data.any { it.event == "乙 到达了 公司" } }
     }
 
     @Test

@@ -53,6 +53,9 @@ class Backend(port: Int = 0) {
         "client.pay.tip.enable" to false,
         "client.yanshi.phone" to "",
         "client.app.download.url" to "$url/h5/download.html",
+        "client.center.share.param" to mapOf("title" to "邀请你互相分享位置", "desc" to "添加我为好友，随时知道彼此在哪里", "url" to "$url/h5/invite.html"),
+        "client.center.share.app.param" to mapOf("title" to "推荐一个位置分享应用", "desc" to "和家人朋友互相分享位置", "url" to "$url/h5/share-app.html"),
+        "client.video.share.url" to "$url/h5/download.html",
         "client.app.agreement" to listOf(
             "user" to "用户协议" to "user-agreement", "privacy" to "隐私政策" to "privacy-policy", "vip" to "会员付费协议" to "vip-agreement",
             "permission" to "权限说明" to "app-permission", "sdk" to "SDK目录" to "third-sdk", "logout" to "注销协议" to "logout-agreement",
@@ -377,6 +380,14 @@ class Backend(port: Int = 0) {
         return null
     }
 
+    // 到达常用地址：每个好友收到 IM 13，位置变更事件（type 6），以好友给的备注称呼
+    private fun arrived(me: User, place: Map<String, Any?>) = friendsOf(me).forEach {
+        val name = it.remarks[me.id]?.ifEmpty { null } ?: me.name
+        val event = mapOf("type" to place["labelId"], "typeName" to place["labelName"], "state" to 1, "address" to place["position"],
+            "username" to name, "userId" to me.id, "msg" to "$name 到达了 ${place["labelName"]}")
+        im(it, 13, mapOf("type" to 6, "data" to Call.gson.toJson(event)))
+    }
+
     ///// 常用地址 /////
 
     private fun saveLabel(me: User, c: Call): Int {
@@ -425,12 +436,13 @@ class Backend(port: Int = 0) {
                     last["electricity"] = me.electricity.toString()
                     if (time - (last["createTime"] as Long) >= 600) last["status"] = 1
                 } else {
-                    val label = me.places.firstOrNull {
+                    val place = me.places.firstOrNull {
                         distance(me.lat, me.lng, it["lat"].toString().toDouble(), it["lng"].toString().toDouble()) <= (it["distance"] as Int)
-                    }?.get("labelName")
+                    }
                     tracks.add(mutableMapOf("recordDate" to date, "address" to me.addressName, "lat" to me.lat.toString(), "lng" to me.lng.toString(),
                         "status" to 0, "createTime" to time, "updateTime" to time, "electricity" to me.electricity.toString(),
-                        "electricityTips" to if (me.electricity in 1..20) "电量低" else "", "stayLabel" to label))
+                        "electricityTips" to if (me.electricity in 1..20) "电量低" else "", "stayLabel" to place?.get("labelName")))
+                    place?.let { arrived(me, it) }
                 }
             }
             else -> throw ApiError(400, "未知数据类型")
