@@ -30,6 +30,7 @@ import com.telsaza.cream.recharge.AppRechargeActivity
 import com.telsaza.cream.user.AutoLauncherOpenGuideActivity
 import com.telsaza.cream.user.PermissionCheckScoreActivity
 import com.telsaza.cream.user.ScoreCheckActivity
+import com.telsaza.cream.util.PermissionStateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -165,7 +166,13 @@ class HomeExtrasTest : HomeScreenTest() {
         assertTrue(shown<CheckScoreGuideDialog>() == null)
         update.click(com.rensarel.lib.R.id.close_imageView)
 
-        shown<CheckScoreGuideDialog>()!!.click(R.id.to_set_textView)
+        // After its animation the score dialog shows each permission in its real state.
+        val score = shown<CheckScoreGuideDialog>()!!
+        passTime(22_000)
+        val states = (score.findViewById<RecyclerView>(R.id.permission_recyclerView)!!.adapter as com.telsaza.cream.home.dialog.PermissionAdapter).data.map { it.state }
+        assertEquals(listOf(true, false, false, false, false), states)
+        assertEquals("%02d".format(PermissionStateUtils.getScore()), score.findViewById<TextView>(R.id.score_textView)!!.text.toString())
+        score.click(R.id.to_set_textView)
         val checkController = Robolectric.buildActivity(PermissionCheckScoreActivity::class.java, awaitStarted(PermissionCheckScoreActivity::class.java.name)).setup()
         val check = checkController.get()
         val rows = check.mDatabind.permissionRecyclerView

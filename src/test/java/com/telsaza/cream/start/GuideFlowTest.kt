@@ -2,8 +2,10 @@ package com.telsaza.cream.start
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.viewpager2.widget.ViewPager2
 import com.normenex.ad.gromore.SplashAdActivity
 import com.rensarel.lib.dialog.AppPrivacyDialog
@@ -13,6 +15,7 @@ import com.telsaza.cream.R
 import com.telsaza.cream.home.HomeActivity
 import com.telsaza.cream.recharge.AppRechargeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -88,7 +91,11 @@ class GuideFlowTest : AppTest() {
         backend.config["client.app.guide.page"] = "demo"
         val demo = firstStart()
         assertEquals(GuideDemonstrateActivity::class.java, demo.javaClass)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The skip shows at 10 s, before the demo's end at 21 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertTrue(demo.findViewById<View>(R.id.jump_textView)!!.isVisible)
+        assertNull(shadowOf(app).peekNextStartedActivity())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12))
         assertEquals(HomeActivity::class.java.name, next())
         assertTrue(SplashViewModel.isGuide())
     }
