@@ -17,6 +17,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import java.util.concurrent.atomic.AtomicBoolean
 
 object AdInitUtil {
     var isInit = false
@@ -29,8 +30,9 @@ object AdInitUtil {
             return
         }
         // Reports failure if the SDK has not started within 2 seconds
+        val reported = AtomicBoolean(false)
         val launch = CoroutineScope(CoroutineExceptionHandler { _, _ ->
-            onSuccess(false)
+            if (reported.compareAndSet(false, true)) onSuccess(false)
         }).launch(Dispatchers.Main) {
             try {
                 withTimeout(2000L) {
@@ -41,7 +43,7 @@ object AdInitUtil {
                     }
                 }
             } catch (e: TimeoutCancellationException) {
-                onSuccess(false)
+                if (reported.compareAndSet(false, true)) onSuccess(false)
             }
         }
         isInit = false
@@ -52,7 +54,7 @@ object AdInitUtil {
             override fun success() {
                 // Set before the callback so code checking isInit inside it sees true.
                 isInit = true
-                onSuccess(true)
+                if (reported.compareAndSet(false, true)) onSuccess(true)
                 // Stops the pending timeout from reporting false afterwards.
                 launch.cancel()
                 LogUtils.e("TTAdSdk init success")
@@ -60,7 +62,7 @@ object AdInitUtil {
 
             override fun fail(code: Int, msg: String?) {
                 LogUtils.e("errorCode: $code errorMsg: $msg")
-                onSuccess(false)
+                if (reported.compareAndSet(false, true)) onSuccess(false)
                 launch.cancel()
             }
         })
