@@ -114,7 +114,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
                 try {
                     // Both checks avoid adding the same fragment twice when calls arrive before
                     // the previous show has committed.
-                    if (!it.isAdded && !supportFragmentManager.fragments.contains(it)) it.show(
+                    if (!it.isAdded && !supportFragmentManager.fragments.contains(it)) it.showNow(
                         supportFragmentManager,
                         "loading"
                     )

@@ -56,7 +56,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
         val dialog = loadingDialog ?: LoadingDialogFragment().also { loadingDialog = it }
         if (dialog is LoadingDialogFragment) dialog.tips = message
         try {
-            if (!dialog.isAdded) dialog.show(childFragmentManager, "loading")
+            if (!dialog.isAdded) dialog.showNow(childFragmentManager, "loading")
         } catch (e: Exception) {
         }
     }
