@@ -22,5 +22,5 @@ class YicViewPager2FragmentAdapter protected constructor() :
     override fun getItemCount(): Int = mFragmentList.size
 
     override fun createFragment(position: Int): Fragment = mFragmentList[position]
-    override fun containsItem(itemId: Long): Boolean = 0 <= itemId && itemId < itemCount
+    override fun containsItem(itemId: Long): Boolean = mFragmentList.any { it.hashCode().toLong() == itemId }
 }
