@@ -36,7 +36,7 @@ class AliveViewModel : BaseViewModel() {
                 mapOf(
                     "lat" to location.latitude.toString(),
                     "lng" to location.longitude.toString(),
-                    "addressName" to location.address.address.toString(),
+                    "addressName" to location.address?.address.toString(),
                     // seconds since epoch
                     "signDate" to System.currentTimeMillis() / 1000
                 )
