@@ -115,6 +115,8 @@ class FriendMoveCreateVideoActivity : BaseActivity<LocationViewModel, ActivityFr
                             }
                         }
                     }
+                } else {
+                    dismissLoadingLayout()
                 }
             }
         }
