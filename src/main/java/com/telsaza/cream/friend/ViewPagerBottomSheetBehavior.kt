@@ -17,6 +17,13 @@ import java.lang.ref.WeakReference
  */
 class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
     private var childViewPager: ViewPager? = null
+    private val pageChangeListener = object : ViewPager.OnPageChangeListener {
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+        override fun onPageScrollStateChanged(state: Int) {}
+        override fun onPageSelected(position: Int) {
+            resetScrollingChild(position)
+        }
+    }
     constructor() : super()
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -28,13 +35,8 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
             child.children.forEach {
                 if(it is ViewPager) {
                     childViewPager = it
-                    it.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-                        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-                        override fun onPageScrollStateChanged(state: Int) {}
-                        override fun onPageSelected(position: Int) {
-                            resetScrollingChild(position)
-                        }
-                    })
+                    it.removeOnPageChangeListener(pageChangeListener)
+                    it.addOnPageChangeListener(pageChangeListener)
                 }
             }
         }
