@@ -367,11 +367,16 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>(),
             val selfMarker = markerMap[0L]
             // The self marker is taken out before clearMarker and put back afterwards. Friend
             // markers are rebuilt from the new list, while the own marker survives.
-            // backgroundMakerMap is not cleared here.
+            // backgroundMakerMap is handled the same way.
             markerMap.remove(0L)
             markerMap.clearMarker()
             if (selfMarker != null) {
                 markerMap[0L] = selfMarker
+            }
+            val selfBgMarker = backgroundMakerMap.remove(0L)
+            backgroundMakerMap.clearMarker()
+            if (selfBgMarker != null) {
+                backgroundMakerMap[0L] = selfBgMarker
             }
             // Friend markers are drawn only once a local fix exists, because their distance label
             // is measured from it.

@@ -5,6 +5,7 @@ import android.provider.Settings
 import androidx.core.view.isVisible
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.MapStatusUpdateFactory
+import com.baidu.mapapi.map.Marker
 import com.baidu.mapapi.model.LatLng
 import com.telsaza.cream.R
 import com.telsaza.cream.home.dialog.Guide2GPSSettingDialog
@@ -40,6 +41,23 @@ class HomeMapTest : HomeScreenTest() {
         waitFor { me.model.isNotEmpty() && me.days.values.any { it.apps.isNotEmpty() } }
         assertEquals("晴", home.mDatabind.weatherTextView.text.toString())
         assertEquals("卫星信号 强", home.mDatabind.gpsTextView.text.toString())
+    }
+
+    @Test
+    fun aFriendWhoEndsTheFriendshipLeavesTheMap() {
+        val me = logIn("13800000001")
+        val ming = backend.createUser("13800000002", "小明")
+        backend.makeFriends(me, ming)
+        reportPosition(ming, 31.2304, 121.4737)
+        giveFix(31.2200, 121.4600)
+        val home = startHome()
+        waitFor { home.markerNames() == setOf("我", "小明") }
+        assertEquals(4, home.map.overlays.filterIsInstance<Marker>().size)
+
+        callAs(ming, "/api/friend?friendId=${me.id}", "", "DELETE")
+        waitFor { home.friendNames() == listOf("我") }
+        // Only the own avatar and its animated background are left.
+        assertEquals(2, home.map.overlays.filterIsInstance<Marker>().size)
     }
 
     @Test

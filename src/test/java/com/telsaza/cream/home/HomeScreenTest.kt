@@ -88,10 +88,10 @@ abstract class HomeScreenTest : AppTest() {
     }
 
     /** Calls the backend as [user] would from their own phone. */
-    fun callAs(user: User, path: String, form: String) {
+    fun callAs(user: User, path: String, form: String, method: String = "POST") {
         if (user.token.isEmpty()) user.token = "token-${user.id}"
         val connection = URL(backend.url + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
+        connection.requestMethod = method
         connection.doOutput = true
         connection.setRequestProperty("token", user.token)
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
