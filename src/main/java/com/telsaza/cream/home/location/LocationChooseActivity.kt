@@ -214,7 +214,7 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
                     super.onGetPoiResult(result)
                     // The map moves to the first hit, and the list is only replaced when that hit
                     // has a location.
-                    val address = result?.allPoi?.get(0)?.location
+                    val address = result?.allPoi?.firstOrNull()?.location
                     address?.let {
                         aMap?.animateMapStatus(MapStatusUpdateFactory.newLatLngZoom(
                             LatLng(
