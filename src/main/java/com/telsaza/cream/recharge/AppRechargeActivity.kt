@@ -255,7 +255,7 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
             // 0.
             val select = it.firstOrNull { it.checked } ?: it.firstOrNull()
             val index = it.indexOf(select).takeIf { it >= 0 } ?: 0
-            val selectItem = it[index]
+            val selectItem = it.getOrNull(index) ?: return@observe
             setSelectPrice(selectItem)
             goodsAdapter.setList(it)
             goodsAdapter.selectItem(index)
@@ -435,8 +435,8 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
     private fun showPrice(){
         selectPrice?.run {
             // The checkbox shows only when the coupon was received and couponGoodsIds contains the
-            // plan id, tested as a plain substring.
-            mDatabind.useCouponCheckBox.isVisible = !(!hasReceive || !couponGoodsIds.contains(id))
+            // plan id as one of its separate entries.
+            mDatabind.useCouponCheckBox.isVisible = !(!hasReceive || !couponGoodsIds.split(Regex("[,;\\s]+")).contains(id))
             price?.run {
                 // The Alipay subsidy comes off first, then the coupon. For example, price 300 with
                 // discount 5 gives 295, and with the 140 coupon it gives 155.

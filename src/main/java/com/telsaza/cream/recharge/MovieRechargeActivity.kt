@@ -350,8 +350,8 @@ class MovieRechargeActivity :
     private fun showPrice() {
         selectPrice?.let {
             val confirmTextView = mDatabind.confirmTextView
-            // A substring match on couponGoodsIds decides whether the coupon applies to this plan.
-            val useCoupon = hasReceive && couponGoodsIds.contains(it.id)
+            // The coupon applies when couponGoodsIds holds this plan's id as one of its entries.
+            val useCoupon = hasReceive && couponGoodsIds.split(Regex("[,;\\s]+")).contains(it.id)
             mDatabind.useCouponCheckBox.visibility = if (useCoupon) View.VISIBLE else View.INVISIBLE
             // With the coupon in use, 140 is subtracted from the price, so "298" is shown as
             // "158".

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.rensarel.lib.util.UserInfoManager
 import com.telsaza.cream.AppTest
@@ -101,6 +102,22 @@ class RechargeTest : AppTest() {
         AppRechargeViewModel.receiveTime = System.currentTimeMillis() - 25 * 3600_000L
         recharge()
         waitFor { tick(); ShadowDialog.getLatestDialog() is RechargeCouponDialog }
+    }
+
+    @Test
+    fun theCouponCoversOnlyThePlansItNames() {
+        backend.config["client.coupon.tips"] = mapOf("couponId" to 7, "goodsIds" to "12,3", "price" to 10)
+        loadConfig()
+        logIn("13800000001")
+        val screen = recharge()
+        waitFor { tick(); ShadowDialog.getLatestDialog() is RechargeCouponDialog }
+        (ShadowDialog.getLatestDialog() as RechargeCouponDialog).click(R.id.receive_view)
+        val box = screen.findViewById<CheckBox>(R.id.use_coupon_checkBox)!!
+        assertFalse(box.isVisible)
+        assertEquals("¥68 立即开通年度会员", confirm(screen).text.toString())
+        plans(screen).getChildAt(2).performClick()
+        assertTrue(box.isVisible)
+        assertEquals("¥118 立即开通终身会员", confirm(screen).text.toString())
     }
 
     @Test
