@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -80,8 +81,8 @@ class MovieRechargeActivity :
         // to the main thread because the loop runs on the IO dispatcher.
         downTimeJob = CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                // Ticks once per second until the 24 h window closes. The break, not the cancel,
-                // is what ends the loop, since Thread.sleep does not check for cancellation.
+                // Ticks once per second until the 24 h window closes. The break ends the loop when
+                // the window closes, and delay stops it when the job is cancelled.
                 while (true) {
                     if (System.currentTimeMillis() - receiveTime < 86400000) {
                         val time = getLessTime(receiveTime)
@@ -107,10 +108,15 @@ class MovieRechargeActivity :
                         }
                         break
                     }
-                    Thread.sleep(1000)
+                    delay(1000)
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        downTimeJob?.cancel()
+        super.onDestroy()
     }
 
     private var couponGoodsIds = ""
