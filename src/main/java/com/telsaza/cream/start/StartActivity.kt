@@ -145,14 +145,13 @@ class StartActivity : BaseActivity<SplashViewModel, ActivityStartBinding>() {
                 // 没网用旧的，如果本地没有内存就去初始化下它
                 if (UserInfoManager.getInitConfig() == null) {
                     (application as TrackingApplication).backgroundInit()
+                    if (!SplashViewModel.isGuide() && UserInfoManager.isNotLogin() && UserInfoManager.needFirstLogin()) startToGuide()
+                    enterOrNextActivity()
                 } else {
                     // Without network, re-posting the cached config runs the observer's init and
                     // ad path again.
                     mViewModel.initConfigResult.postValue(UserInfoManager.getInitConfig())
                 }
-
-                if (!SplashViewModel.isGuide()) startToGuide()
-                enterOrNextActivity()
             }
         }
     }
