@@ -44,9 +44,10 @@ class WallpaperListActivity : BaseActivity<BaseViewModel, ActivityWallpaperListB
 
 
     fun applyWallpaper(item: String?) {
-        // Any exception thrown in this coroutine is caught and dropped without a message.
+        // Any exception thrown in this coroutine closes the loading dialog and shows an error message.
         val scope = CoroutineScope(CoroutineExceptionHandler { _, _ ->
-
+            dismissLoading()
+            ZZToast.showError("图片处理失败")
         })
         scope.launch(Dispatchers.Main){
             showLoading("图片处理中...")
