@@ -27,7 +27,7 @@ object VideoHandleUtil {
                 // 添加底部二维码水印
                 addQrcodeWatermark(logoPath) { qrcodePath ->
                     // 删除原路径的视频
-                    File(logoPath).delete()
+                    if (qrcodePath != logoPath) File(logoPath).delete()
                     onEnd(qrcodePath)
                 }
             }
