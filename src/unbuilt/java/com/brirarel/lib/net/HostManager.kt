@@ -5,15 +5,14 @@ import com.blankj.utilcode.util.SPUtils
 object HostManager {
 
     private const val DEFAULT_HOST: String = "https://api.app.example"
-    private var _host: String? = DEFAULT_HOST
+    private var _host: String? = null
 
     val host: String
         get() {
             // 内存中没有时从本地配置读取
             if (_host.isNullOrEmpty()) {
-                // When the stored value is missing as well, this getter throws on the non-null
-                // assertion below.
-                _host = sp.getString("host")
+                // When the stored value is missing as well, the default host is used.
+                _host = sp.getString("host", DEFAULT_HOST)
             }
             return _host!!
         }
