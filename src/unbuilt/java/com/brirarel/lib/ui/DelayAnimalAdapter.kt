@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,15 +25,19 @@ abstract class DelayAnimalAdapter<T, VH : BaseViewHolder>(
         animationFirstOnly = true
     }
 
+    private var feedJob: Job? = null
+
     fun clear() {
+        feedJob?.cancel()
         super.setNewInstance(null)
     }
     override fun setNewInstance(list: MutableList<T>?) {
         // The list is cleared at once, and items are then added one by one on the main thread.
+        feedJob?.cancel()
         super.setNewInstance(null)
-        // Errors thrown while adding items are swallowed. Nothing keeps a reference to this scope,
-        // so the feed cannot be cancelled.
-        CoroutineScope(CoroutineExceptionHandler { _, throwable -> }).launch(Dispatchers.Main) {
+        // Errors thrown while adding items are swallowed. The job is kept so that a newer feed
+        // or clear() cancels it.
+        feedJob = CoroutineScope(CoroutineExceptionHandler { _, throwable -> }).launch(Dispatchers.Main) {
             list?.forEachIndexed { index, t ->
                 addData(t)
                 // With spanCount 3, the pause comes after indices 2, 5 and 8, so each grid row
