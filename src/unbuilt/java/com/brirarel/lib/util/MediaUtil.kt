@@ -147,8 +147,12 @@ class MediaUtil private constructor() {
      * Opens a separate MediaPlayer just to read the length, without touching the shared player.
      */
     fun getDuration(path: String): Long {
-        val mp = MediaPlayer.create(Utils.getApp(), Uri.parse(path))
-        return mp.duration.toLong()
+        val mp = MediaPlayer.create(Utils.getApp(), Uri.parse(path)) ?: return 0L
+        return try {
+            mp.duration.toLong()
+        } finally {
+            mp.release()
+        }
     }
 
     interface EventListener {
