@@ -60,14 +60,14 @@ class MapTypeChooseDialog(context: Context, val onType:(type:Int)->Unit) : ZZBot
     }
 
     /**
-     * Selection is shown on the group's children, not on the group. mapType only changes when z is
-     * true and the id is one of the four.
+     * Selection is shown on the group's children, not on the group. mapType only changes when
+     * checked is true and the id is one of the four.
      */
-    fun setChecked(group: ViewGroup, z: Boolean) {
+    fun setChecked(group: ViewGroup, checked: Boolean) {
         for (view in group.children) {
-            view.isSelected = z
+            view.isSelected = checked
         }
-        if (z) {
+        if (checked) {
             when (group.id) {
                 R.id.basic_layout -> mapType = 1
                 R.id.satellite_layout -> mapType = 2
