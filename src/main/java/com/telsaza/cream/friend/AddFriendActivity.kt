@@ -230,20 +230,18 @@ class AddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBinding
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled pick brings no URI, so nothing is filled in.
-        data?.data ?: return
-        val resolver = contentResolver
-        val contactData = data.data
+        val contactData = data?.data ?: return
         // Only the first row is read. "data1" is the column Phone.NUMBER names.
-        val cursor = resolver.query(contactData!!, arrayOf("display_name", "data1"), null, null, null)
+        val cursor = contentResolver.query(contactData, arrayOf("display_name", "data1"), null, null, null)
         if (cursor != null && cursor.moveToFirst()) {
             // keep only the digits of the picked number
-            val str1 = RegexUtils.getMatches(
+            val digits = RegexUtils.getMatches(
                 "\\d?",
                 cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
             )
             // Example: "138 0013 8000" becomes "13800138000". That is 11 digits, so setting it
             // triggers the number check above.
-            mDatabind.phoneEditText.setText(str1.joinToString(""))
+            mDatabind.phoneEditText.setText(digits.joinToString(""))
         }
         cursor?.close()
     }

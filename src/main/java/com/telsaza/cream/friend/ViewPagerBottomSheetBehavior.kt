@@ -70,10 +70,9 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
             return view
         }
         if (view is ViewGroup) {
-            val group = view
-            val count = group.childCount
+            val count = view.childCount
             for (i in 0 until count) {
-                val scrollingChild: View? = findScrollingChild(group.getChildAt(i))
+                val scrollingChild: View? = findScrollingChild(view.getChildAt(i))
                 if (scrollingChild != null) {
                     return scrollingChild
                 }
