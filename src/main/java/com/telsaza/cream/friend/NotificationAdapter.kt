@@ -13,6 +13,7 @@ import com.telsaza.cream.home.FriendAddEvent
 import com.telsaza.cream.net.AppNetworkApi
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -129,14 +130,21 @@ class NotificationAdapter: BaseLoadMoreAdapter<NotificationMessageEntity>(0) {
      * succeeds.
      */
     fun dealFriendApply(msgId: Int, status: Int) {
-        // A new scope per call, not tied to any lifecycle; the handler discards every exception,
-        // so a failed request leaves the UI unchanged.
-        CoroutineScope(CoroutineExceptionHandler{
-                _, _ ->   }).launch{
+        // A new scope per call, not tied to any lifecycle; a failed or refused request puts the
+        // item, already shown as answered, back to pending.
+        CoroutineScope(Dispatchers.Main + CoroutineExceptionHandler{
+                _, _ -> setPending(msgId) }).launch{
             val entity = AppNetworkApi.service.dealFriendApply(mapOf("msgId" to msgId, "status" to status))
             if (entity.isSucces && status == 1) {
                 postEvent(FriendAddEvent())
+            } else if (!entity.isSucces) {
+                setPending(msgId)
             }
         }
+    }
+
+    private fun setPending(msgId: Int) {
+        val index = data.indexOfFirst { it.id == msgId }
+        if (index >= 0) setData(index, data[index].apply { status = 0 })
     }
 }
