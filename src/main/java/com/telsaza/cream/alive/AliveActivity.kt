@@ -215,10 +215,9 @@ class AliveActivity : BaseActivity<AliveViewModel, ActivityAliveBinding>() {
                     val pagImage = PAGImage.FromBitmap(ImageUtils.toRound(avatarBitmap))
                     pagFile.replaceImage(5, pagImage)
                 }
-
-                mDatabind.signedPagView.setComposition(pagFile)
-                mDatabind.signedPagView.play()
             }
+            mDatabind.signedPagView.setComposition(pagFile)
+            mDatabind.signedPagView.play()
         }
     }
 
