@@ -17,9 +17,11 @@ class FullScreenQRCodeScanActivity : BaseActivity<BaseViewModel,ActivityFullScre
 
     companion object{
         const val SCAN_RESULT = "qrCode"
+        const val REQUEST_CODE = 100
         fun openActivity(scanMode: ScanMode){
-            // The key "scanMode" must match the one read in initView.
-            ActivityUtils.startActivity(bundleOf("scanMode" to scanMode), FullScreenQRCodeScanActivity::class.java)
+            // The key "scanMode" must match the one read in initView. The top activity gets the
+            // result in onActivityResult under REQUEST_CODE.
+            ActivityUtils.startActivityForResult(bundleOf("scanMode" to scanMode), ActivityUtils.getTopActivity(), FullScreenQRCodeScanActivity::class.java, REQUEST_CODE)
         }
     }
 
