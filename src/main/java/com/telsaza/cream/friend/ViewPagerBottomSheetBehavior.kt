@@ -50,10 +50,13 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
         // NoSuchFieldException.
         val nestedScrollingChildRefField = BottomSheetBehavior::class.java.getDeclaredField("nestedScrollingChildRef")
         nestedScrollingChildRefField.isAccessible = true
-        // Position 0 maps to the last child view. childViewPager must already be set by
-        // onLayoutChild.
-        val currentItem = childViewPager!!.getChildAt(childViewPager!!.childCount - 1 - position)
-        val scrollingChild: View? = findScrollingChild(currentItem)
+        // Page views are not kept in page order, so the page is found by the position in its
+        // layout params. childViewPager must already be set by onLayoutChild.
+        val positionField = ViewPager.LayoutParams::class.java.getDeclaredField("position").apply { isAccessible = true }
+        val currentItem = childViewPager!!.children.firstOrNull {
+            !(it.layoutParams as ViewPager.LayoutParams).isDecor && positionField.getInt(it.layoutParams) == position
+        }
+        val scrollingChild: View? = currentItem?.let { findScrollingChild(it) }
         nestedScrollingChildRefField[this] = WeakReference(scrollingChild)
     }
 
