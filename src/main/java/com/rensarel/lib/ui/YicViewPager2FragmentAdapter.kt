@@ -3,9 +3,8 @@ package com.rensarel.lib.ui
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-// Constructed without a host fragment; the platform-typed null is handed to the super constructor.
-class YicViewPager2FragmentAdapter protected constructor() :
-    FragmentStateAdapter(Fragment::class.java.cast(null)) {
+class YicViewPager2FragmentAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment) {
     /**
      * Both must be assigned before the pager queries the adapter.
      */
