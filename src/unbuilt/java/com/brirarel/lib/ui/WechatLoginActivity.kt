@@ -26,8 +26,7 @@ class WechatLoginActivity : BaseActivity<LoginViewModel, ActivityLoginWechatBind
 
     companion object {
         fun openActivity() {
-            // This opens LoginActivity, not this class.
-            ActivityUtils.startActivity(LoginActivity::class.java)
+            ActivityUtils.startActivity(WechatLoginActivity::class.java)
         }
     }
 
