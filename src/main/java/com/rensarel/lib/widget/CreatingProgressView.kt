@@ -33,9 +33,14 @@ class CreatingProgressView : View {
     var max = 100
 
     /**
-     * 当前进度
+     * 当前进度，设置后回调 onProgress 并重画
      */
-    private var progress = 0
+    var progress = 0
+        set(value) {
+            field = value
+            onProgress?.invoke(value)
+            invalidate()
+        }
 
     /**
      * thumb的半径大小
