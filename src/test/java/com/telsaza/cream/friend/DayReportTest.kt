@@ -88,7 +88,7 @@ class DayReportTest : AppTest() {
     @Test
     fun vipSeesTheDayReportAndItsDrillDowns() {
         val day = openDayReport(openFriend(vip = true)).mDatabind
-        waitFor { day.netRecyclerView.childCount == 2 && day.watchRecyclerView.childCount == 1 && day.unlockTextView.text.isNotEmpty() }
+        waitFor { day.netRecyclerView.childCount == 2 && day.watchRecyclerView.childCount == 1 && day.unlockTextView.text.toString() != "0 次" }
         assertEquals("2 小时15 分" to "12 次", day.screenUseTextView.text.toString() to day.unlockTextView.text.toString())
         assertEquals("", day.screenEmptyTextView.text)
         assertEquals(listOf("WIFI：HomeWiFi", "移动网络"), day.netRecyclerView.texts(R.id.wifi_info_textView))
@@ -123,7 +123,7 @@ class DayReportTest : AppTest() {
         assertTrue(friend.mDatabind.unlockTextView.isVisible)
 
         val day = openDayReport(friend).mDatabind
-        waitFor { day.netRecyclerView.childCount == 2 && day.unlockTextView.text.isNotEmpty() }
+        waitFor { day.netRecyclerView.childCount == 2 && day.unlockTextView.text.toString() != "0 次" }
         assertEquals("6 小时24 分" to "34 次", day.screenUseTextView.text.toString() to day.unlockTextView.text.toString())
         assertEquals("暂无数据，虚拟数据展示", day.emptyTextView.text)
         assertEquals(listOf("WIFI：wuxian-1", "移动网络"), day.netRecyclerView.texts(R.id.wifi_info_textView))
