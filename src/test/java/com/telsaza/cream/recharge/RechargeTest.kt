@@ -96,9 +96,9 @@ class RechargeTest : AppTest() {
         // Within the day the coupon is back without asking; a day later it is offered anew.
         ShadowDialog.reset()
         val again = recharge()
+        waitFor { tick(); again.findViewById<CheckBox>(R.id.use_coupon_checkBox)!!.isChecked }
         repeat(3) { tick() }
         assertNull(ShadowDialog.getLatestDialog())
-        assertTrue(again.findViewById<CheckBox>(R.id.use_coupon_checkBox)!!.isChecked)
         AppRechargeViewModel.receiveTime = System.currentTimeMillis() - 25 * 3600_000L
         recharge()
         waitFor { tick(); ShadowDialog.getLatestDialog() is RechargeCouponDialog }
