@@ -7,8 +7,10 @@ import org.robolectric.RuntimeEnvironment
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.telsaza.backend.Backend
+import com.telsaza.backend.User
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Base of the app's tests: a backend stand-in per test on one port for the whole run, the app's
@@ -46,6 +50,18 @@ abstract class AppTest {
         backend.stop()
         // The next test's application registers on a fresh bus.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Calls the backend as [user] would from their own phone. */
+    fun callAs(user: User, path: String, form: String, method: String = "POST") {
+        if (user.token.isEmpty()) user.token = "token-${user.id}"
+        val connection = URL(backend.url + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.setRequestProperty("token", user.token)
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.use { it.write(form.toByteArray()) }
+        assertTrue(connection.inputStream.reader().readText().contains("\"code\":0"))
     }
 
     /** Runs the main looper until [done] holds, letting background threads answer in between. */

@@ -64,16 +64,6 @@ class FriendsTest : AppTest() {
         return (openNext() as FriendStayLocationActivity).also { friend -> waitFor { friend.mDatabind.titleLayout.titleTextView.text == "乙" } }
     }
 
-    /** A call from [from]'s own phone. */
-    fun post(from: User, path: String, json: String) = (java.net.URL(backend.url + path).openConnection() as java.net.HttpURLConnection).run {
-        requestMethod = "POST"
-        doOutput = true
-        setRequestProperty("token", from.token)
-        setRequestProperty("Content-Type", "application/json")
-        outputStream.write(json.toByteArray())
-        assertEquals(200, responseCode)
-    }
-
     fun RecyclerView.texts(id: Int) = (0 until childCount).mapNotNull { getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
 
     @Test
@@ -108,7 +98,7 @@ class FriendsTest : AppTest() {
         listOf(a, c).forEach { logIn(it.phone) }
         val home = startHome(b.phone)
         // A and C send their requests from their phones; B's IM hears of them.
-        for (from in listOf(a, c)) post(from, "/api/friend/send/im", """{"inviteCode":"${b.phone}"}""")
+        for (from in listOf(a, c)) callAs(from, "/api/friend/send/im", "inviteCode=${b.phone}")
         val ticker = home.mDatabind.notificationRecyclerView.adapter as com.telsaza.cream.home.adapter.HomeNotificationAdapter
         waitFor { ticker.data.size == 2 && home.mDatabind.notificationView.isVisible }
         assertEquals("甲（138****0001）请求添加你为好友", ticker.data[0].event)
@@ -133,13 +123,13 @@ class FriendsTest : AppTest() {
         users()
         logIn(a.phone)
         val home = startHome(b.phone)
-        post(a, "/api/friend/send/im", """{"inviteCode":"${b.phone}"}""")
+        callAs(a, "/api/friend/send/im", "inviteCode=${b.phone}")
         waitFor { home.mDatabind.notificationView.isVisible }
         home.mDatabind.notificationLayout.performClick()
         val list = (openNext() as NotificationActivity).mDatabind.notificationRecyclerView
         waitFor { list.texts(R.id.name_textView) == listOf("甲") }
         // A closes the account before B answers, so the server refuses the agree.
-        post(a, "/api/user/close", "{}")
+        callAs(a, "/api/user/close", "")
         list.getChildAt(0).findViewById<View>(R.id.agree_textView)!!.performClick()
         waitFor { list.getChildAt(0).findViewById<View>(R.id.agree_textView)!!.isVisible }
         assertFalse(list.getChildAt(0).findViewById<View>(R.id.status_textView)!!.isVisible)

@@ -18,13 +18,10 @@ import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** Home screen tests: a logged-in user who has seen the guide, started from the launcher. */
@@ -85,18 +82,6 @@ abstract class HomeScreenTest : AppTest() {
             found != null
         }
         return found!!
-    }
-
-    /** Calls the backend as [user] would from their own phone. */
-    fun callAs(user: User, path: String, form: String, method: String = "POST") {
-        if (user.token.isEmpty()) user.token = "token-${user.id}"
-        val connection = URL(backend.url + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.doOutput = true
-        connection.setRequestProperty("token", user.token)
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        connection.outputStream.use { it.write(form.toByteArray()) }
-        assertTrue(connection.inputStream.reader().readText().contains("\"code\":0"))
     }
 
     fun setChannel(channel: String) {
